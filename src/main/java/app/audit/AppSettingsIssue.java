@@ -1,0 +1,13 @@
+/*
+ * Action that carries a package name beside a fixed French label.
+ */
+package app.audit;
+
+public final class AppSettingsIssue extends Action {
+    public final String pkg;
+
+    public AppSettingsIssue(String str) {
+        super("Réglages de l'appli");
+        this.pkg = str;
+    }
+}

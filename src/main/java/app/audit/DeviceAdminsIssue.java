@@ -1,0 +1,35 @@
+/*
+ * Shared Action with a fixed French label. Every DeviceAdminsIssue equals every other one, and
+ * hashCode and toString return fixed values, so any instance stands in for INSTANCE in sets and
+ * maps.
+ */
+package app.audit;
+
+public final class DeviceAdminsIssue extends Action {
+    public static final DeviceAdminsIssue INSTANCE = new DeviceAdminsIssue("Applis d'administration");
+
+    public DeviceAdminsIssue(String str) {
+        super(str);
+    }
+
+    @Override
+    public final String toString() {
+        return "DeviceAdmins";
+    }
+
+    @Override
+    public final int hashCode() {
+        return -29546788;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeviceAdminsIssue)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Action that pairs a package name with a fixed French label.
+ */
+package app.audit;
+
+public final class UninstallIssue extends Action {
+    public final String pkg;
+
+    public UninstallIssue(String str) {
+        super("Désinstaller");
+        this.pkg = str;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Looks up the list item at the given index and returns null in every mode; StorageListBuilder
+ * builds it over the category list.
+ */
+package app.cleaner.ui;
+
+import java.util.List;
+
+public final class ListIndexer extends x1.i_2 implements w1.c_2 {
+    public final int mode;
+    public final List items;
+
+    public ListIndexer(int flag, List list) {
+        super(1);
+
+        this.mode = flag;
+        this.items = list;
+
+        return;
+    }
+
+    @Override
+    public final Object j(Object index) {
+        switch (mode) {
+            case 0:
+                ((Number) index).intValue();
+
+                // List.get throws for an index outside 0 to size minus one, so a bad index fails
+                // here.
+                items.get(((Number) index).intValue());
+
+                return null;
+
+            default:
+                ((Number) index).intValue();
+
+                items.get(((Number) index).intValue());
+
+                return null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Handles a checkbox change for one file: the Boolean argument and a one-element path list built
+ * from $file.path by V0.i_2.z go to $selection.setSelected, and j1.n_2.a is returned.
+ */
+package app.cleaner.ui;
+
+import app.audit.FileEntry;
+import app.storage.StorageViewModel;
+
+import java.util.List;
+
+public final class SelectionToggle implements w1.c_2 {
+   public final FileEntry $file;
+   public final StorageViewModel $selection;
+
+   public SelectionToggle(StorageViewModel selection, FileEntry file) {
+      this.$selection = selection;
+      this.$file = file;
+   }
+
+   @Override
+   public final Object j(Object checked) {
+      boolean isChecked = (Boolean)checked;
+      List paths = V0.i_2.z(this.$file.path);
+      this.$selection.setSelected(paths, isChecked);
+      return j1.n_2.a;
+   }
+}
