@@ -1,0 +1,6 @@
+// Stand-in for Compose's empty Modifier under a readable name: P.i_2.
+package uicore;
+
+public final class ModifierRoot extends P.i_2 implements UiModifier {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+}
