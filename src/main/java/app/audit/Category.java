@@ -12,7 +12,7 @@ public final class Category {
     public final String id;
     public final String title;
     public final String description;
-    public final List files;
+    public final List<FileEntry> files;
     public final boolean defaultSelected;
     public final boolean isFolders;
 

@@ -13,7 +13,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public final class CleanupTask extends p1.i_2 implements w1.e_2 {
     public Object scope;
@@ -42,7 +41,7 @@ public final class CleanupTask extends p1.i_2 implements w1.e_2 {
     public final Object k(Object obj) {
         V0.p_2.H(obj);
         G1.w_2 coroutineScope = (G1.w_2) this.scope;
-        Set set = new HashSet();
+        HashSet set = new HashSet();
         int deleted = 0;
         long freed = 0;
         // Entries that fail F1.i_2.j0 against this root-plus-slash prefix are skipped in both

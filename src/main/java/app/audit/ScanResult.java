@@ -6,7 +6,7 @@ package app.audit;
 
 import java.util.List;
 
-public final record ScanResult(List categories, int filesSeen, long durationMs) {
+public final record ScanResult(List<Category> categories, int filesSeen, long durationMs) {
 
     @Override
     public int hashCode() {

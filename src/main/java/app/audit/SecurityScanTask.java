@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 import util.ComparisonUtils;
 
 /** Examine tout l'appareil : verrouillage, correctifs, failles du système, puis chaque appli installée. */
-public final class SecurityScanTask extends SuspendLambda implements Function2 {
+public final class SecurityScanTask extends SuspendLambda implements functions.Callback2 {
     public final Application application;
 
     /**

@@ -9,6 +9,7 @@
 package app.audit
 
 import android.os.Environment
+import app.audit.PathUtils.relativeLowercasePath
 import app.storage.ScanProgressReporter
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -65,9 +66,9 @@ class StorageScanner(
                     queue.addLast(child)
                 } else {
                     val entry = FileEntry(
-                        path = child.path,
-                        size = child.length(),
-                        modified = child.lastModified()
+                        child.path,
+                        child.length(),
+                        child.lastModified()
                     )
                     files += entry
                     // Reports at 400, 800, 1200 files and so on, with the folder being scanned.
@@ -144,38 +145,38 @@ class StorageScanner(
         val categories = listOf(
             Category("apk", "Fichiers d'installation (APK)",
                 "Applis déjà installées ou téléchargées : le fichier d'installation n'est plus utile.",
-                apk, defaultSelect = true),
+                apk, true, false),
             Category("thumbs", "Miniatures de la galerie",
                 "Aperçus recréés automatiquement par le téléphone.",
-                thumbs, defaultSelect = true),
+                thumbs, true, false),
             Category("temp", "Fichiers temporaires et journaux",
                 "Fichiers .tmp, .log, .bak laissés par des applis.",
-                temp, defaultSelect = true),
+                temp, true, false),
             Category("trash", "Corbeille des applis",
                 "Fichiers déjà mis à la corbeille (supprimés automatiquement après 30 jours).",
-                trash, defaultSelect = true),
+                trash, true, false),
             Category("statuses", "Statuts WhatsApp consultés",
                 "Copies temporaires des statuts que vous avez regardés.",
-                statuses, defaultSelect = false),
+                statuses, false, false),
             Category("old-downloads", "Anciens téléchargements",
                 "Fichiers du dossier Download de plus de 3 mois.",
-                oldDownloads, defaultSelect = false),
+                oldDownloads, false, false),
             Category("large", "Gros fichiers (plus de 100 Mo)",
                 "Vidéos, archives… À vérifier un par un.",
-                largeSorted, defaultSelect = false),
+                largeSorted, false, false),
             Category("dups", "Doublons",
                 "Copies identiques d'un même fichier : l'original (le plus ancien) est conservé.",
-                dupes, defaultSelect = false),
+                dupes, false, false),
             Category("empty", "Dossiers vides",
                 "Dossiers qui ne contiennent aucun fichier.",
-                emptyDirs, defaultSelect = true, isEmptyDirs = true)
+                emptyDirs, true, true)
         ).filter { it.files.isNotEmpty() }
 
-        // totalFiles counts every file walked, not only categorized ones.
+        // filesSeen counts every file walked, not only categorized ones.
         return ScanResult(
-            categories = categories,
-            totalFiles = files.size,
-            durationMs = System.currentTimeMillis() - started
+            categories,
+            files.size,
+            System.currentTimeMillis() - started
         )
     }
 
@@ -247,3 +248,6 @@ class StorageScanner(
         private val TOP_DIRS = setOf("android", "download", "movies", "music", "documents", "pictures", "dcim")
     }
 }
+
+/** Nom du fichier (après le dernier « / »), en minuscules. */
+private val FileEntry.name get() = path.substringAfterLast('/').lowercase()

@@ -15,10 +15,11 @@ import android.os.storage.StorageManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.audit.Category
+import app.audit.Report
 import app.audit.ScanResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import runtime.MutableValue
 
 /** État et logique du nettoyage du stockage. */
 class StorageViewModel(app: Application) : AndroidViewModel(app) {
@@ -28,24 +29,25 @@ class StorageViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Null until read, or when the stats query throws.
      */
-    val storageInfo = mutableStateOf<Pair<Long, Long>?>(null) // (total, libre)
-    val scanResult = mutableStateOf<ScanResult?>(null)
-    val scanStarted = mutableStateOf(false)
+    @JvmField val storageInfo = mutableStateOf<j1.g_2?>(null) // (total, libre)
+    @JvmField val scanResult = mutableStateOf<ScanResult?>(null)
+    @JvmField val scanStarted = mutableStateOf(false)
+    @JvmField val currentArea = mutableStateOf("") // avancement de l'analyse, posé par ScanProgressReporter
     val searchQuery = mutableStateOf("")
     /**
      * Always replaced by a new set, so Compose sees each change.
      */
-    val selectedCategories = mutableStateOf<Set<String>>(emptySet()) // chemins sélectionnés
+    @JvmField val selectedCategories = mutableStateOf<Set<String>>(emptySet()) // chemins sélectionnés
 
-    val loading = mutableStateOf(false)
-    val scanStatus = mutableStateOf<String?>(null)
-    val freedBytes = mutableStateOf(0L)
-    val deletionResult = mutableStateOf<DeletionResult?>(null)
-    var scanJob: Job? = null
+    @JvmField val loading = MutableValue(false) // suppression en cours
+    @JvmField val scanStatus = mutableStateOf<j1.g_2?>(null) // bilan de la suppression (nombre, octets)
+    @JvmField val freedBytes = MutableValue(0L)
+    @JvmField val deletionResult = mutableStateOf<List<app.audit.AppUsage>?>(null) // liste des applis, lue par l'onglet Applis
+    @JvmField var scanJob: G1.e0_2? = null
 
-    val showConfirm = mutableStateOf(false)
-    val pendingDelete = mutableStateOf<List<Category>?>(null)
-    val deleteRunning = mutableStateOf(false)
+    @JvmField val showConfirm = MutableValue(false)
+    @JvmField val pendingDelete = mutableStateOf<Report?>(null) // rapport de sécurité, lu par l'onglet Sécurité
+    @JvmField val deleteRunning = mutableStateOf(false)
     val prefs = appContext.getSharedPreferences("nc", Context.MODE_PRIVATE)
 
     init {
@@ -54,13 +56,13 @@ class StorageViewModel(app: Application) : AndroidViewModel(app) {
         refreshStorageInfo()
     }
 
-    fun selectedPaths(): Set<String> = selectedCategories.value
+    @JvmName("getSelectedCategories") fun selectedPaths(): Set<String> = selectedCategories.value
 
     fun refreshStorageInfo() {
         storageInfo.value = try {
             val sm = appContext.getSystemService(StorageStatsManager::class.java)
             val uuid = StorageManager.UUID_DEFAULT
-            Pair(sm.getTotalBytes(uuid), sm.getFreeBytes(uuid))
+            j1.g_2(sm!!.getTotalBytes(uuid), sm.getFreeBytes(uuid))
         } catch (e: Exception) {
             null
         }
@@ -73,7 +75,7 @@ class StorageViewModel(app: Application) : AndroidViewModel(app) {
         if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) return
         scanStarted.value = true
         scanStatus.value = null
-        scanJob = viewModelScope.launch(block = UsbDebugAdvice(this@StorageViewModel))
+        scanJob = G1.e0_2(viewModelScope.launch(block = UsbDebugAdvice(this@StorageViewModel)))
     }
 
     fun runDeletion() {

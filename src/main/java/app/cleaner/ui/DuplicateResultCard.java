@@ -25,8 +25,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.audit.Category;
 import app.audit.FileEntry;
 import app.audit.PathUtils;
+import app.storage.ClickHandler;
 import app.storage.FileRowAction;
-import app.storage.MediaThumbnail;
 import app.storage.ShowMoreAction;
 import app.storage.ShowMoreLabel;
 import app.storage.StorageViewModel;
@@ -47,7 +47,7 @@ public final class DuplicateResultCard implements w1.f_2 {
     */
    public final u0.a_2 $c;
    /**
-    * Read to pick the chevron and to show the file list, and captured by both MediaThumbnail
+    * Read to pick the chevron and to show the file list, and captured by both ClickHandler
     * handlers.
     */
    public final c0_2 $expanded;
@@ -144,14 +144,14 @@ public final class DuplicateResultCard implements w1.f_2 {
          // No change check guards this handler, so it is built once when the slot is empty and
          // keeps the first $expanded it captured; the chevron handler below works the same way.
          if (toggleCached == empty) {
-            toggleCached = new MediaThumbnail(expanded, 3);
+            toggleCached = new ClickHandler(expanded, 3);
             composer.Z(toggleCached);
          }
 
          w1.a_2 onToggleExpanded = (w1.a_2)toggleCached;
          composer.p(false);
          // The title column takes the remaining row width and is clickable itself, so both the
-         // text and the chevron route to MediaThumbnail handlers on $expanded, variants 3 and 4.
+         // text and the chevron route to ClickHandler handlers on $expanded, variants 3 and 4.
          P.l_2 headerModifier = androidx.compose.foundation.a_2.d(weighted, onToggleExpanded);
          P.b_2 start = P.a_2.o;
          p.r_2 columnPolicy = p.p_2.a(start, composer, 0);
@@ -247,7 +247,7 @@ public final class DuplicateResultCard implements w1.f_2 {
          composer.Q(578911483);
          Object chevronCached = composer.G();
          if (chevronCached == empty) {
-            chevronCached = new MediaThumbnail(expanded, 4);
+            chevronCached = new ClickHandler(expanded, 4);
             composer.Z(chevronCached);
          }
 

@@ -36,7 +36,7 @@ public final class LoadSecurityContinuation extends SuspendBlock implements Call
     public final Object invoke(Object scope, Object completion) {
         // A new instance is made for every call, so each run has its own completion.
         LoadSecurityContinuation continuation = (LoadSecurityContinuation) create(scope, (ResumeHandle) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

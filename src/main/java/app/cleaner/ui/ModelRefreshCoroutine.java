@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ModelRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ModelRefreshCoroutine extends SuspendLambda implements functions.Callback2 {
     public final StorageViewModel model;
 
     public ModelRefreshCoroutine(StorageViewModel storageViewModel, Continuation continuation) {

@@ -16,7 +16,6 @@ import app.audit.Report;
 import app.storage.StorageViewModel;
 import app.storage.ViewModelAction;
 
-import j1.StorageStats2;
 import base.UnitValue;
 
 import checks.Checks;
@@ -96,7 +95,7 @@ public final class SecurityScreenLambda implements Callback3 {
                         StorageViewModel viewModel = this.viewModel;
                         // storageInfo may be null before stats load. Each use below checks for
                         // null and shows placeholders instead.
-                        StorageStats2 info = (StorageStats2) viewModel.storageInfo.getValue();
+                        j1.g_2 info = (j1.g_2) viewModel.storageInfo.getValue();
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -131,8 +130,8 @@ public final class SecurityScreenLambda implements Callback3 {
                         // The total > 0 guard prevents a division by zero. Example: total
                         // 64,000,000,000 and free 8,000,000,000 give 56,000,000,000 * 100 /
                         // 64,000,000,000 = 87 after integer truncation.
-                        if (info != null && (total = (Number) info.totalBytes).longValue() > 0L) {
-                            usedPercent = (int) ((total.longValue() - ((Number) info.freeBytes).longValue()) * 100 / total.longValue());
+                        if (info != null && (total = (Number) info.d).longValue() > 0L) {
+                            usedPercent = (int) ((total.longValue() - ((Number) info.e).longValue()) * 100 / total.longValue());
                         } else {
                             usedPercent = 0;
                         }
@@ -173,10 +172,10 @@ public final class SecurityScreenLambda implements Callback3 {
                                 false, 0, 0, null, null, composer, 3462, 0, 131058);
                         // Free space is shown formatted when info exists, and a dash placeholder
                         // otherwise. The line below it stays empty when info is null.
-                        Texts.text(info != null ? CleanerComponents.formatBytes(((Number) info.freeBytes).longValue()) + " libres" : "\u2014", null, 0L,
+                        Texts.text(info != null ? CleanerComponents.formatBytes(((Number) info.e).longValue()) + " libres" : "\u2014", null, 0L,
                                 Sizes.sp(20), null, Weights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131030);
-                        Texts.text(info != null ? "sur " + CleanerComponents.formatBytes(((Number) info.totalBytes).longValue()) : "", null, CleanerColors.secondary,
+                        Texts.text(info != null ? "sur " + CleanerComponents.formatBytes(((Number) info.d).longValue()) : "", null, CleanerColors.secondary,
                                 Sizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131058);
                         // The first end closes the column node and the second closes the row node,

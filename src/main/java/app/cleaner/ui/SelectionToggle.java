@@ -1,6 +1,6 @@
 /*
  * Handles a checkbox change for one file: the Boolean argument and a one-element path list built
- * from $file.path by V0.i_2.z go to $selection.setSelected, and j1.n_2.a is returned.
+ * from $file.path by V0.i_2.z go to $selection.updateSelection, and j1.n_2.a is returned.
  */
 package app.cleaner.ui;
 
@@ -22,7 +22,7 @@ public final class SelectionToggle implements w1.c_2 {
    public final Object j(Object checked) {
       boolean isChecked = (Boolean)checked;
       List paths = V0.i_2.z(this.$file.path);
-      this.$selection.setSelected(paths, isChecked);
+      this.$selection.updateSelection(paths, isChecked);
       return j1.n_2.a;
    }
 }

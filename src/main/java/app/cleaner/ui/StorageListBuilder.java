@@ -65,7 +65,7 @@ public final class StorageListBuilder implements w1.c_2 {
 
             q.f_2.a(scope, new L.a_2(1279932714, true, new ScanResultContent(viewModel, usage, expanded, 1)));
 
-            List categories = usage.categories;
+            List categories = usage.categories();
 
             // An empty category list still gets the footer: the empty-storage item stands in for
             // the rows, and the items call then adds zero rows.
