@@ -17,7 +17,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.audit.Report
 import app.audit.ScanResult
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import runtime.MutableValue
 
