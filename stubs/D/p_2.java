@@ -43,11 +43,11 @@ public abstract class p_2 {
         this.content = content;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (reads.contains(state)) invalidate();
-            return j1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
             for (Object state : changed) if (reads.contains(state)) invalidate();
-            return j1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -60,7 +60,7 @@ public abstract class p_2 {
         nodes.clear();
         groups.push(new Frame(""));
         nodes.push(root);
-        Snapshot.Companion.observe(state -> { reads.add(state); return j1.n_2.a; }, null,
+        Snapshot.Companion.observe(state -> { reads.add(state); return kotlin.Unit.INSTANCE; }, null,
                 () -> content.h(this, 0));
     }
 
