@@ -1,4 +1,5 @@
-// Stand-in for the hash and toString helpers of Kotlin data classes under a short name: each step folds one field.
+// Stand-in for the hash and toString helpers of Kotlin data classes under a short name: each step folds one field;
+// i is the node key-hash setter, a no-op for the views.
 package A;
 
 public final class v_2 {
@@ -22,5 +23,9 @@ public final class v_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Sets a node's compound key hash: the views need none, so nothing happens. */
+    public static void i(int hash, D.p_2 composer, int value, n0.h_2 setter) {
     }
 }

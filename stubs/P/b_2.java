@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under a short name: a plain value (P.a_2 holds the ones in use).
+package P;
+
+public interface b_2 {
+}
