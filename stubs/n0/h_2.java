@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 public class h_2 {
     public void set(D.p_2 composer, Object value) {
         View node = composer.node();
-        if (value instanceof p.Y_2) ((LinearLayout) node).setOrientation(LinearLayout.HORIZONTAL);
+        if (value instanceof p.Y_2) ((p.Y_2) value).layout((LinearLayout) node);
         if (value instanceof P.l_2) ((P.l_2) value).applyTo(composer, node);
     }
 }
