@@ -8,7 +8,7 @@ package app.audit;
 import java.util.List;
 
 public final class Finding {
-    public final Severity severity;
+    public final Severity level;
     public final String title;
     public final List reasons;
     public final String pkg;
@@ -17,7 +17,7 @@ public final class Finding {
     public Finding(Severity severity, String str, List list, String str2, List fixes) {
         x1.h_2.e(str, "title");
         x1.h_2.e(fixes, "fixes");
-        this.severity = severity;
+        this.level = severity;
         this.title = str;
         this.reasons = list;
         this.pkg = str2;
@@ -32,6 +32,10 @@ public final class Finding {
         this(severity, str, list, (String) null, (i & 16) != 0 ? k1.t_2.d : list2);
     }
 
+    public final Severity severity() {
+        return level;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -41,7 +45,7 @@ public final class Finding {
             return false;
         }
         Finding other = (Finding) obj;
-        if (this.severity != other.severity) {
+        if (this.level != other.level) {
             return false;
         }
         if (!x1.h_2.a(this.title, other.title)) {
@@ -58,7 +62,7 @@ public final class Finding {
 
     @Override
     public final int hashCode() {
-        int result = severity.hashCode() * 31;
+        int result = level.hashCode() * 31;
         result = (title.hashCode() + result) * 31;
         result = (reasons.hashCode() + result) * 31;
         result = (result + (pkg == null ? 0 : pkg.hashCode())) * 31;
@@ -67,6 +71,6 @@ public final class Finding {
 
     @Override
     public final String toString() {
-        return "Finding(sev=" + severity + ", title=" + title + ", reasons=" + reasons + ", pkg=" + pkg + ", fixes=" + fixes + ")";
+        return "Finding(sev=" + level + ", title=" + title + ", reasons=" + reasons + ", pkg=" + pkg + ", fixes=" + fixes + ")";
     }
 }

@@ -43,7 +43,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import util.ComparisonUtils;
+import app.util.ComparisonUtils;
 
 /** Examine tout l'appareil : verrouillage, correctifs, failles du système, puis chaque appli installée. */
 public final class SecurityScanTask extends SuspendLambda implements functions.Callback2 {
@@ -86,7 +86,7 @@ public final class SecurityScanTask extends SuspendLambda implements functions.C
         // critical finding with lock-screen advice.
         if (!((KeyguardManager) this.application.getSystemService(KeyguardManager.class)).isDeviceSecure()) {
             List details = ComparisonUtils.wrap("n'importe qui ayant le téléphone en main accède à vos applis, messages et comptes");
-            findings.add(new Finding(Severity.CRITICAL, "Aucun verrouillage de l'écran", details, ComparisonUtils.wrap(LockScreenAdvice.INSTANCE), 8));
+            findings.add(new Finding(Severity.CRITICAL, "Aucun verrouillage de l'écran", details, ComparisonUtils.wrap(ScreenLockIssue.INSTANCE), 8));
         }
         try {
             String securityPatch = Build.VERSION.SECURITY_PATCH;
@@ -102,7 +102,7 @@ public final class SecurityScanTask extends SuspendLambda implements functions.C
                 Severity severity = monthsOld >= 12 ? Severity.CRITICAL : Severity.WARNING;
                 String lastPatchLine = "dernier correctif : " + securityPatch + " (il y a " + monthsOld + " mois)";
                 List<? extends String> details = CollectionsKt.listOf(lastPatchLine, "les failles corrigées depuis restent exploitables sur ce téléphone");
-                findings.add(new Finding(severity, "Correctifs de sécurité anciens", details, ComparisonUtils.wrap(PatchAdvice.INSTANCE), 8));
+                findings.add(new Finding(severity, "Correctifs de sécurité anciens", details, ComparisonUtils.wrap(SystemUpdateIssue.INSTANCE), 8));
             }
         } catch (Exception unused) {
         }
@@ -114,7 +114,7 @@ public final class SecurityScanTask extends SuspendLambda implements functions.C
         Severity warning = Severity.WARNING;
         if (adbEnabled == 1) {
             List<? extends String> details = CollectionsKt.listOf("un ordinateur autorisé peut installer des applis et lire des données par câble", "à désactiver quand vous n'en avez pas besoin");
-            findings.add(new Finding(warning, "Débogage USB activé", details, ComparisonUtils.wrap(UsbDebugAdvice.INSTANCE), 8));
+            findings.add(new Finding(warning, "Débogage USB activé", details, ComparisonUtils.wrap(DevOptionsIssue.INSTANCE), 8));
         }
         // Well-known su locations; if any one of them exists, the device is treated as rooted.
         List<? extends String> suPaths = CollectionsKt.listOf("/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su");
@@ -201,13 +201,13 @@ public final class SecurityScanTask extends SuspendLambda implements functions.C
                     }
                     // The prefix allowlist lets well-known package families skip the audit when
                     // their installer is unremarkable.
-                    List trustedPrefixes = InstallerAllowlist.TRUSTED_PREFIXES;
+                    List trustedPrefixes = PackageFilters.OEM_PACKAGE_PREFIXES;
                     if (!trustedPrefixes.isEmpty()) {
                         Iterator prefixIterator = trustedPrefixes.iterator();
                         while (prefixIterator.hasNext()) {
                             if (StringsKt.startsWith(pkg, (String) prefixIterator.next(), false)) {
                                 // Préfixe reconnu, sans installeur ou installé par une boutique : appli ignorée
-                                if (installer == null || InstallerAllowlist.STORE_INSTALLERS.contains(installer)) {
+                                if (installer == null || PackageFilters.TRUSTED_INSTALLERS.contains(installer)) {
                                     // Jumps to the next installed package without incrementing
                                     // appsChecked.
                                     continue packages;
@@ -224,7 +224,7 @@ public final class SecurityScanTask extends SuspendLambda implements functions.C
                         appsChecked++;
                         String label = packageManager.getApplicationLabel(applicationInfo).toString();
                         // installer ne reste renseigné que pour une appli installée hors boutique
-                        if (installer == null || InstallerAllowlist.STORE_INSTALLERS.contains(installer) || InstallerAllowlist.KNOWN_INSTALLERS.contains(installer)) {
+                        if (installer == null || PackageFilters.TRUSTED_INSTALLERS.contains(installer) || PackageFilters.LEGACY_FILES_PACKAGES.contains(installer)) {
                             // From here on, installer is non-null only for an app installed by an
                             // unrecognised source, and several rules below depend on that meaning.
                             installer = null;
@@ -280,11 +280,11 @@ public final class SecurityScanTask extends SuspendLambda implements functions.C
                         // This hint is added whenever the app op is allowed, for side-loaded and
                         // store apps alike; its text prefix is matched further down to offer
                         // RevokePermissionAction.
-                        if (InstallerAllowlist.isOpAllowed(context, "android:request_install_packages", uid, pkg)) {
+                        if (PackageFilters.isOpAllowed(this.application, "android:request_install_packages", uid, pkg)) {
                             hints.add(new Hint(Severity.WARNING, "peut installer d'autres applis : un fichier APK reçu ou téléchargé s'installe en deux appuis"));
                         }
                         // The overlay permission is flagged only for side-loaded apps.
-                        if (installer != null && InstallerAllowlist.isOpAllowed(this.application, "android:system_alert_window", applicationInfo.uid, pkg)) {
+                        if (installer != null && PackageFilters.isOpAllowed(this.application, "android:system_alert_window", applicationInfo.uid, pkg)) {
                             hints.add(new Hint(Severity.WARNING, "peut s'afficher par-dessus les autres applis (faux écrans de connexion)"));
                         }
                         // An app without a launcher icon gets an informational hint, except
@@ -336,13 +336,13 @@ public final class SecurityScanTask extends SuspendLambda implements functions.C
                             // disable.
                             List actions = CollectionsKt.createListBuilder();
                             if (accessibilityApps.contains(pkg)) {
-                                actions.add(AccessibilityAction.INSTANCE);
+                                actions.add(AccessibilityIssue.INSTANCE);
                             }
                             if (notificationListeners.contains(pkg)) {
-                                actions.add(NotificationAccessAction.INSTANCE);
+                                actions.add(NotifListenersIssue.INSTANCE);
                             }
                             if (adminApps.contains(pkg)) {
-                                actions.add(DeviceAdminAction.INSTANCE);
+                                actions.add(DeviceAdminsIssue.INSTANCE);
                             }
                             if (!hints.isEmpty()) {
                                 Iterator hintIterator = hints.iterator();
@@ -356,11 +356,11 @@ public final class SecurityScanTask extends SuspendLambda implements functions.C
                                     }
                                 }
                             }
-                            actions.add(new UninstallAction(pkg));
+                            actions.add(new UninstallIssue(pkg));
                             // Device-admin apps get no disable action; the admin-removal action is
                             // offered above instead.
                             if (!adminApps.contains(pkg)) {
-                                actions.add(new DisableAppAction(pkg));
+                                actions.add(new AppSettingsIssue(pkg));
                             }
                             List builtActions = CollectionsKt.build(actions);
                             // The details are the hint texts in the order the hints were added;
@@ -380,7 +380,7 @@ public final class SecurityScanTask extends SuspendLambda implements functions.C
         }
         // Sorting is skipped when there are zero or one findings.
         if (findings.size() > 1) {
-            CollectionsKt.sortWith(findings, new FindingOrder(4));
+            CollectionsKt.sortWith(findings, new SortComparator(4));
         }
         // The report is stamped with the current wall-clock time in milliseconds.
         return new Report(findings, appsChecked, System.currentTimeMillis());

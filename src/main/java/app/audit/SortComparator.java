@@ -49,7 +49,7 @@ public final class SortComparator implements Comparator {
             case 4:
                 // The first item goes first here, unlike the other modes, so lower ordinals,
                 // starting with CRITICAL, come ahead of INFO.
-                return V0.i_2.j(((Finding) obj).severity.ordinal(), ((Finding) obj2).severity.ordinal());
+                return V0.i_2.j(((Finding) obj).level.ordinal(), ((Finding) obj2).level.ordinal());
             default:
                 return V0.i_2.j(((v0.b_2) obj).b, ((v0.b_2) obj2).b);
         }

@@ -6,12 +6,14 @@
  * that PermissionRefresher launches with loading set: app.audit.CleanupTask deletes on
  * Dispatchers.IO, then the summary (count, bytes) goes to scanStatus, the removed paths leave the
  * result and the selection, and the bytes join the freed total kept in preferences "nc" under
- * "freed". AccessibilityAction, the body of runDeletion, is that same deletion on the current result.
+ * "freed". AccessibilityAction, the body of runDeletion, runs the security audit into pendingDelete.
  */
 package app.storage
 
 import app.audit.Category
+import app.audit.Report
 import app.audit.ScanResult
+import app.audit.SecurityScanTask
 import app.audit.StorageScanner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,10 +37,11 @@ fun UsbDebugAdvice(vm: StorageViewModel): suspend CoroutineScope.() -> Unit = {
     }
 }
 
-/** Corps de runDeletion : la suppression de CleanupTask sur le résultat courant. */
+/** Corps de runDeletion : l'analyse de sécurité, dont le rapport va dans pendingDelete. */
+@Suppress("UNCHECKED_CAST")
 fun AccessibilityAction(vm: StorageViewModel): suspend CoroutineScope.() -> Unit = {
     try {
-        CleanupTask(vm.scanResult.value, vm, null).invoke(this)
+        vm.pendingDelete.value = withContext(Dispatchers.IO, SecurityScanTask(vm.appContext, null) as suspend CoroutineScope.() -> Report)
     } finally {
         vm.deleteRunning.value = false
     }

@@ -84,6 +84,9 @@ class StorageViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch(block = AccessibilityAction(this@StorageViewModel))
     }
 
+    /** Same as runDeletion: LoadSecurityContinuation calls it by this name. */
+    fun refreshSecurity() = runDeletion()
+
     /** Octets cumulés des fichiers sélectionnés (dédoublonnés). */
     fun sumSelectedBytes(): Long {
         val result = scanResult.value ?: return 0L
