@@ -28,7 +28,7 @@ public final class AppListBuilder2 implements w1.c_2 {
         q.f_2 scope = (q.f_2) receiver;
         x1.h_2.e(scope, "$this$LazyColumn");
 
-        q.f_2.a(scope, CleanerSingletons.securityHeader);
+        q.f_2.a(scope, CleanerComposables.introLambda);
         q.f_2.a(scope, new L.a_2(-608317306, true, new SecurityScreenLambda(viewModel, alertAction, 1)));
         q.f_2.a(scope, new L.a_2(357245511, true, new SecurityScreenLambda(viewModel, settingsAction, 2)));
         // Mode 5 reaches the default branch of PermissionItemContent.g, which wraps the mode 4

@@ -43,7 +43,7 @@ import p.a0_2;
 
 public final class DuplicateResultCard implements w1.f_2 {
    /**
-    * State given to the header checkbox and also captured by CardActions.
+    * State given to the header checkbox and also captured by UsageAccessChecker.
     */
    public final u0.a_2 $c;
    /**
@@ -54,7 +54,7 @@ public final class DuplicateResultCard implements w1.f_2 {
    public final Category $group;
    public final A.H_2 $interaction;
    /**
-    * Passed to CardActions together with $selection and $c.
+    * Passed to UsageAccessChecker together with $selection and $c.
     */
    public final ArrayList $selectedPaths;
    public final StorageViewModel $selection;
@@ -128,7 +128,7 @@ public final class DuplicateResultCard implements w1.f_2 {
          Object cached = composer.G();
          D.X_2 empty = D.l_2.a;
          if (allChanged || cached == empty) {
-            cached = new CardActions(selection, selectedPaths, checkState);
+            cached = new UsageAccessChecker(selection, selectedPaths, checkState);
             composer.Z(cached);
          }
 

@@ -244,7 +244,7 @@ public final class SecurityScreenLambda implements Callback3 {
                             // with end(false), so switching branches replaces the previous content
                             // instead of reusing it.
                             composer.startReplaceGroup(-2053947951);
-                            CleanerComponents.card(null, 0L, CleanerLambdas.diagnosticCard, composer, 384, 3);
+                            CleanerComponents.card(null, 0L, CleanerComposables.diagnosticCardLambda, composer, 384, 3);
                             composer.end(false);
                         } else {
                             int critical = report.countCritical();

@@ -2,7 +2,7 @@
  * Fills the storage screen's lazy list according to permission, scan and result state. A header
  * always comes first; then the list shows exactly one of a permission alert, a running-scan
  * screen, a start-scan screen, or the results. Only the results path adds the status summary, the
- * per-category rows built from a keys provider, ListIndexer and ItemContent, and the footer.
+ * per-category rows built from a keys provider, ListIndexer and DisableAppAction, and the footer.
  */
 package app.cleaner.ui;
 
@@ -38,7 +38,7 @@ public final class StorageListBuilder implements w1.c_2 {
         q.f_2 scope = (q.f_2) receiver;
         x1.h_2.e(scope, "$this$LazyColumn");
 
-        q.f_2.a(scope, CleanerSingletons.storageHeader);
+        q.f_2.a(scope, CleanerComposables.cleanupLambda);
 
         // Permission is checked first, so a started scan or an existing result stays hidden while
         // access is missing.
@@ -70,18 +70,18 @@ public final class StorageListBuilder implements w1.c_2 {
             // An empty category list still gets the footer: the empty-storage item stands in for
             // the rows, and the items call then adds zero rows.
             if (categories.isEmpty()) {
-                q.f_2.a(scope, CleanerSingletons.emptyStorageItem);
+                q.f_2.a(scope, CleanerComposables.emptyStateLambda);
             }
 
             ExtensionKey keyFactory = new ExtensionKey(6);
             int size = categories.size();
             G0_2 keys = new G0_2(keyFactory, 9, categories);
             ListIndexer indexer = new ListIndexer(1, categories);
-            ItemContent itemContent = new ItemContent(categories, viewModel, 1);
+            DisableAppAction itemContent = new DisableAppAction(categories, viewModel, 1);
             B0.a_2 items = new B0.a_2(keys, indexer, new L.a_2(-632812321, true, itemContent));
 
             scope.a.a(size, items);
-            q.f_2.a(scope, CleanerSingletons.storageFooter);
+            q.f_2.a(scope, CleanerComposables.cacheNoteLambda);
 
             return j1.n_2.a;
         }

@@ -1,0 +1,49 @@
+/*
+ * The home list (StorageScreen: the app's header, the storage card, the security status and the
+ * antivirus card, through AppListBuilder2), the storage ring (PermissionBlock: the used percent
+ * drawn by ProgressRingDrawer, with the percent in its middle) and the padding of the tab columns.
+ */
+package app.cleaner.ui;
+
+import android.graphics.Canvas;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.storage.StorageViewModel;
+
+// Écrans : accueil et anneau d'occupation du stockage.
+public final class CleanerScreens {
+    public static final p.T_2 listPadding = new p.T_2(16, 8, 16, 16);
+
+    private CleanerScreens() {
+    }
+
+    /**
+     * alertAction runs after the storage card's "Analyser le téléphone", settingsAction on the
+     * security status's "Voir".
+     */
+    public static void StorageScreen(StorageViewModel viewModel, w1.a_2 alertAction, w1.a_2 settingsAction, D.p_2 composer, int changed) {
+        q.f_2.column(composer, new AppListBuilder2(viewModel, alertAction, settingsAction, composer.context()));
+    }
+
+    /**
+     * A 88 dp ring filled to percent, in color or in the accent brush when color is null.
+     */
+    public static void PermissionBlock(int percent, W.u_2 color, D.p_2 composer, int changed) {
+        FrameLayout ring = composer.emit(new FrameLayout(composer.context()));
+        androidx.compose.foundation.layout.b_2.d(P.i_2.a, 88).applyTo(composer, ring);
+        ring.addView(new View(composer.context()) {
+            @Override
+            protected void onDraw(Canvas canvas) {
+                new ProgressRingDrawer(color, percent).j(new Y.d_2(canvas, getResources().getDisplayMetrics().density));
+            }
+        }, new FrameLayout.LayoutParams(-1, -1));
+        TextView label = new TextView(composer.context());
+        label.setText(percent + " %");
+        label.setTextSize(18);
+        label.setGravity(Gravity.CENTER);
+        ring.addView(label, new FrameLayout.LayoutParams(-1, -1));
+    }
+}

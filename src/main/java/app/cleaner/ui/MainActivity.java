@@ -1,0 +1,71 @@
+/*
+ * The start: holds the StorageViewModel for the activity's life and shows the tab bar
+ * ("Nettoyage", "Applis", "Sécurité") above the chosen tab, cleanup first. The chosen tab is a
+ * remembered state; a tap on another tab sets it, and the screen is composed again.
+ */
+package app.cleaner.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import app.storage.StorageViewModel;
+
+import runtime.MutableValue;
+import runtime.UiComposer;
+
+// Activité principale : barre d'onglets et onglet choisi.
+public final class MainActivity extends Activity implements w1.e_2 {
+    public static final String[] TABS = {"Nettoyage", "Applis", "Sécurité"};
+    private final ViewModelStore store = new ViewModelStore();
+    private StorageViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(StorageViewModel.class);
+        FrameLayout root = new FrameLayout(this);
+        setContentView(root);
+        UiComposer.setContent(root, this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Clearing the store ends the view model's coroutines.
+        store.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        D.p_2 composer = (D.p_2) composerArg;
+        composer.Q(1093464011);
+        Object remembered = composer.G();
+        if (remembered == D.l_2.a) {
+            remembered = new MutableValue(0);
+            composer.Z(remembered);
+        }
+        composer.p(false);
+        MutableValue<Integer> tab = (MutableValue<Integer>) remembered;
+        int selected = tab.getValue();
+        composer.push(new LinearLayout(this));
+        for (int i = 0; i < TABS.length; i++) {
+            int index = i;
+            kotlin.jvm.functions.Function0<Object> onSelect = () -> {
+                tab.setValue(index);
+                return j1.n_2.a;
+            };
+            CleanerComponents.textButton(TABS[i], null, p.a0_2.a_3.a(P.i_2.a, true), i == selected ? AppColors.accent : AppColors.textMuted, onSelect, composer, 0, 2);
+        }
+        composer.pop();
+        // Each tab keeps its remembered values in a group of its own.
+        composer.Q(selected);
+        new ScreenDelegate(6, selected, viewModel).h(composer, 0);
+        composer.p(false);
+        return j1.n_2.a;
+    }
+}
