@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The start (job 1): the activity opens on the cleanup tab, and each tab shows. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [StorageAccessShadow::class])
 class StartTest {
 
     @Test

@@ -49,3 +49,18 @@ object Ui {
         idle()
     }
 }
+
+/**
+ * Robolectric's Environment answers isExternalStorageManager() with an exception on SDK 35: this shadow gives the
+ * all-files access that a test sets, and keeps Robolectric's external storage.
+ */
+@org.robolectric.annotation.Implements(android.os.Environment::class)
+class StorageAccessShadow : org.robolectric.shadows.ShadowEnvironment() {
+    companion object {
+        @JvmStatic var granted = true
+
+        @JvmStatic
+        @org.robolectric.annotation.Implementation
+        fun isExternalStorageManager(): Boolean = granted
+    }
+}
