@@ -27,7 +27,7 @@ public final class MainActivity extends Activity implements w1.e_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(StorageViewModel.class);
+        viewModel = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(StorageViewModel.class);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
         UiComposer.setContent(root, this);
