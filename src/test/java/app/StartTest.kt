@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The start (job 1): the activity opens on the cleanup tab, and each tab shows. */
+/** The start (job 1): the activity opens on the cleanup tab and its home list, and each tab shows. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [StorageAccessShadow::class])
 class StartTest {
@@ -27,5 +27,11 @@ class StartTest {
         Ui.waitFor(activity, "Repère les techniques")
         println("Sécurité : " + Ui.texts(activity))
         assertTrue(Ui.texts(activity).none { "Prêt à analyser" in it })
+
+        // The home list on the cleanup tab: the security status's "Voir" opens the security tab.
+        Ui.click(activity, "Nettoyage")
+        Ui.waitFor(activity, "Voir")
+        Ui.click(activity, "Voir")
+        Ui.waitFor(activity, "Relancer le diagnostic")
     }
 }

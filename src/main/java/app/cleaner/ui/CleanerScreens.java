@@ -22,9 +22,14 @@ public final class CleanerScreens {
 
     /**
      * alertAction runs after the storage card's "Analyser le téléphone", settingsAction on the
-     * security status's "Voir".
+     * security status's "Voir". The audit starts once, when no Report is held yet.
      */
     public static void StorageScreen(StorageViewModel viewModel, w1.a_2 alertAction, w1.a_2 settingsAction, D.p_2 composer, int changed) {
+        composer.Q(-1841245314);
+        if (composer.G() == D.l_2.a) {
+            composer.Z(G1.y.o(androidx.lifecycle.I_2.g(viewModel), null, 0, new ModelRefreshCoroutine(viewModel, null), 3));
+        }
+        composer.p(false);
         q.f_2.column(composer, new AppListBuilder2(viewModel, alertAction, settingsAction, composer.context()));
     }
 

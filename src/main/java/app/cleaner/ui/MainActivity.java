@@ -1,7 +1,8 @@
 /*
  * The start: holds the StorageViewModel for the activity's life and shows the tab bar
- * ("Nettoyage", "Applis", "Sécurité") above the chosen tab, cleanup first. The chosen tab is a
- * remembered state; a tap on another tab sets it, and the screen is composed again.
+ * ("Nettoyage", "Applis", "Sécurité") above the chosen tab, cleanup first, which opens with the home
+ * list. The chosen tab is a remembered state; a tap on another tab sets it, and the screen is
+ * composed again.
  */
 package app.cleaner.ui;
 
@@ -64,6 +65,15 @@ public final class MainActivity extends Activity implements w1.e_2 {
         composer.pop();
         // Each tab keeps its remembered values in a group of its own.
         composer.Q(selected);
+        if (selected == 0) {
+            // The home list (app name, storage card, security status, antivirus card) heads the cleanup tab; its
+            // "Voir" opens the security tab.
+            w1.a_2 openSecurity = () -> {
+                tab.setValue(2);
+                return j1.n_2.a;
+            };
+            new StorageScreenWrapper(viewModel, null, openSecurity, 6).h(composer, 0);
+        }
         new ScreenDelegate(6, selected, viewModel).h(composer, 0);
         composer.p(false);
         return j1.n_2.a;

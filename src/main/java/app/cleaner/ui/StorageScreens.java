@@ -42,7 +42,6 @@ public final class StorageScreens implements w1.f_2 {
         composer.p(false);
         // All-files access is read again at each pass, e.g. on coming back from its settings.
         new PermissionRefresher(viewModel, granted, 0).d();
-        new SecurityScreenLambda(viewModel, null, 1).invoke(p.s_2.a, composer, 0);
         if (((Boolean) confirm.getValue()).booleanValue()) {
             CleanerComponents.NcCard(null, AppColors.danger, L.f_2.b(-1841245311, new StorageScreens(viewModel, confirm), composer), composer, 384, 1);
         }
