@@ -105,11 +105,17 @@ class StorageTest {
     @Test
     fun withoutAllFilesAccessItsButtonOpensTheSettings() {
         StorageAccessShadow.granted = false
-        val a = start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val a = controller.get()
         Ui.waitFor(a, "l'accès à tous les fichiers")
         assertTrue(Ui.texts(a).none { it == "Prêt à analyser" })
         Ui.click(a, "Autoriser")
         assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", shadowOf(a).nextStartedActivity.action)
+
+        // Granted in the settings: back in the app, the scan card takes the prompt's place.
+        StorageAccessShadow.granted = true
+        controller.pause().resume()
+        Ui.waitFor(a, "Prêt à analyser")
     }
 }
 

@@ -24,6 +24,7 @@ public final class MainActivity extends Activity implements w1.e_2 {
     public static final String[] TABS = {"Nettoyage", "Applis", "Sécurité"};
     private final ViewModelStore store = new ViewModelStore();
     private StorageViewModel viewModel;
+    private UiComposer composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,14 @@ public final class MainActivity extends Activity implements w1.e_2 {
         viewModel = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(StorageViewModel.class);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
-        UiComposer.setContent(root, this);
+        composer = UiComposer.setContent(root, this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Back from a settings screen, the permissions are read again.
+        composer.invalidate();
     }
 
     @Override
