@@ -114,7 +114,7 @@ class StorageTest {
 
         // Granted in the settings: back in the app, the scan card takes the prompt's place.
         StorageAccessShadow.granted = true
-        controller.pause().resume()
+        controller.pause().stop().restart().resume()
         Ui.waitFor(a, "Prêt à analyser")
     }
 }

@@ -36,8 +36,8 @@ public final class MainActivity extends Activity implements w1.e_2 {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
+    protected void onRestart() {
+        super.onRestart();
         // Back from a settings screen, the permissions are read again.
         composer.invalidate();
     }
