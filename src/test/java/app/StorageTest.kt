@@ -2,6 +2,7 @@ package app
 
 import android.app.usage.StorageStatsManager
 import android.content.Context
+import android.content.res.Configuration
 import android.os.Environment
 import android.os.Looper
 import android.os.storage.StorageManager
@@ -47,7 +48,8 @@ class StorageTest {
         val stats = RuntimeEnvironment.getApplication().getSystemService(StorageStatsManager::class.java)
         shadowOf(stats).setStorageDeviceFreeAndTotalBytes(StorageManager.UUID_DEFAULT, 8L shl 30, 64L shl 30)
         tree()
-        val a = start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val a = controller.get().also { Ui.idle() }
         for (part in listOf("8,0 Go libres", "sur 64 Go", "87 %")) Ui.waitFor(a, part)
         Ui.click(a, "Analyser")
         Ui.waitFor(a, "Sélection")
@@ -56,6 +58,26 @@ class StorageTest {
         assertEquals("1 fichier(s) · 1,5 Mo", next(a, "Doublons"))
         assertEquals("2 dossier(s)", next(a, "Dossiers vides"))
         assertTrue(Ui.texts(a).any { it.startsWith("4 élément(s) · 4 fichiers analysés") })
+
+        // Turned, the activity is made again and keeps the view model with its result.
+        controller.configurationChange(Configuration(a.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        Ui.idle()
+        assertEquals("1 fichier(s) · 1000 o", next(controller.get(), "Fichiers d'installation (APK)"))
+    }
+
+    @Test
+    fun scanFindsGalleryThumbnailsTrashedFilesAndLogsButSparesStandardFolders() {
+        File(root, "DCIM/.thumbnails").mkdirs(); File(root, "DCIM/.thumbnails/1234.jpg").writeBytes(ByteArray(10))
+        File(root, "DCIM/Camera").mkdirs(); File(root, "DCIM/Camera/.trashed-1700000000-IMG_1.jpg").writeBytes(ByteArray(20))
+        File(root, "app.log").writeBytes(ByteArray(30))
+        File(root, "Ringtones").mkdirs()
+        val a = start()
+        Ui.click(a, "Analyser")
+        Ui.waitFor(a, "Sélection")
+        assertEquals("1 fichier(s) · 10 o", next(a, "Miniatures de la galerie"))
+        assertEquals("1 fichier(s) · 20 o", next(a, "Corbeille des applis"))
+        assertEquals("1 fichier(s) · 30 o", next(a, "Fichiers temporaires et journaux"))
+        assertTrue(Ui.texts(a).none { it == "Dossiers vides" })
     }
 
     @Test
@@ -73,6 +95,8 @@ class StorageTest {
 
     @Test
     fun deletesTheCheckedFilesThenTheEmptiedFoldersAndKeepsTheFreedTotal() {
+        val stats = shadowOf(RuntimeEnvironment.getApplication().getSystemService(StorageStatsManager::class.java))
+        stats.setStorageDeviceFreeAndTotalBytes(StorageManager.UUID_DEFAULT, 8L shl 30, 64L shl 30)
         tree()
         var a = start()
         Ui.click(a, "Analyser")
@@ -90,8 +114,10 @@ class StorageTest {
         assertTrue(File(root, "journal.tmp").exists() && Ui.texts(a).none { "définitivement" in it })
 
         Ui.click(a, "Nettoyer")
+        stats.setStorageDeviceFreeAndTotalBytes(StorageManager.UUID_DEFAULT, 9L shl 30, 64L shl 30)
         Ui.click(a, "Supprimer")
         Ui.waitFor(a, "300 o libérés")
+        assertTrue("9,0 Go libres" in Ui.texts(a))
         assertTrue("3 éléments supprimés." in Ui.texts(a))
         assertFalse(File(root, "journal.tmp").exists() || File(root, "Vide").exists())
         assertTrue(File(root, "Download/app.apk").exists() && File(root, "Movies/a.bin").exists())

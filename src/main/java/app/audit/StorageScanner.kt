@@ -98,12 +98,11 @@ class StorageScanner(
         }
 
         val apk = takeMatching { it.name.endsWith(".apk") }
-        val thumbs = takeMatching { it.name.contains("""\.(thumbnail|thumbdata|thumbdata2|thm)$""".toRegex()) }
-        val temp = takeMatching { it.name.contains("""\.(tmp|temp|crdownload|partial|bak)$""".toRegex()) }
+        val thumbs = takeMatching { it.path.lowercase().contains("/.thumbnails/") || it.name.contains("""\.(thumbnail|thumbdata|thumbdata2|thm)$""".toRegex()) }
+        val temp = takeMatching { it.name.contains("""\.(tmp|temp|log|crdownload|partial|bak)$""".toRegex()) }
         val statuses = takeMatching { it.path.lowercase().contains("whatsapp/media/.statuses") }
-        // ${'$'} inserts a literal $, anchoring the match at the end, so a name ending in
-        // .trashed-12 matches.
-        val trash = takeMatching { it.name.contains("""\.trashed-\d+${'$'}""".toRegex()) }
+        // The media store names a trashed file .trashed-<expiry>-<name>.
+        val trash = takeMatching { it.name.startsWith(".trashed-") }
         val oldDownloads = takeMatching {
             // Whole days by integer division: a file 90.9 days old gives 90 and stays, while 91
             // days is taken.
@@ -245,7 +244,7 @@ class StorageScanner(
          */
         private val SORT_SIZE_DESC = compareByDescending<FileEntry> { it.size }
         /** Dossiers de premier niveau à ne jamais proposer comme « vides ». */
-        private val TOP_DIRS = setOf("android", "download", "movies", "music", "documents", "pictures", "dcim")
+        private val TOP_DIRS = setOf("android", "download", "movies", "music", "documents", "pictures", "dcim", "alarms", "notifications", "ringtones", "podcasts", "recordings", "audiobooks")
     }
 }
 

@@ -68,6 +68,7 @@ class CleanupTask(private val result: ScanResult?, private val vm: StorageViewMo
             vm.updateSelection(removed.toList(), false)
             vm.freedBytes.value += done.e
             vm.prefs.edit().putLong("freed", vm.freedBytes.value).apply()
+            vm.refreshStorageInfo()
         } finally {
             vm.loading.value = false
         }

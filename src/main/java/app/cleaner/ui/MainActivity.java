@@ -22,13 +22,15 @@ import runtime.UiComposer;
 // Activité principale : barre d'onglets et onglet choisi.
 public final class MainActivity extends Activity implements w1.e_2 {
     public static final String[] TABS = {"Nettoyage", "Applis", "Sécurité"};
-    private final ViewModelStore store = new ViewModelStore();
+    private ViewModelStore store;
     private StorageViewModel viewModel;
     private UiComposer composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A store kept across a rotation keeps the view model and its running work.
+        store = getLastNonConfigurationInstance() != null ? (ViewModelStore) getLastNonConfigurationInstance() : new ViewModelStore();
         viewModel = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(StorageViewModel.class);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
@@ -43,9 +45,14 @@ public final class MainActivity extends Activity implements w1.e_2 {
     }
 
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        return store;
+    }
+
+    @Override
     protected void onDestroy() {
-        // Clearing the store ends the view model's coroutines.
-        store.clear();
+        // Clearing the store ends the view model's coroutines, unless the activity is only being recreated.
+        if (!isChangingConfigurations()) store.clear();
         super.onDestroy();
     }
 
