@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class o_2 implements d_2, Serializable {
     public Lambda d;
-    public Object e;
+    public Object e = m_2.a;
 
     @Override
     public final Object getValue() {
