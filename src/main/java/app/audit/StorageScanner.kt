@@ -244,7 +244,7 @@ class StorageScanner(
          */
         private val SORT_SIZE_DESC = compareByDescending<FileEntry> { it.size }
         /** Dossiers de premier niveau à ne jamais proposer comme « vides ». */
-        private val TOP_DIRS = setOf("android", "download", "movies", "music", "documents", "pictures", "dcim", "alarms", "notifications", "ringtones", "podcasts", "recordings", "audiobooks")
+        private val TOP_DIRS = PathUtils.TOP_DIRS
     }
 }
 

@@ -30,7 +30,8 @@ public final class MainActivity extends Activity implements w1.e_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A store kept across a rotation keeps the view model and its running work.
-        store = getLastNonConfigurationInstance() != null ? (ViewModelStore) getLastNonConfigurationInstance() : new ViewModelStore();
+        store = (ViewModelStore) getLastNonConfigurationInstance();
+        if (store == null) store = new ViewModelStore();
         viewModel = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(StorageViewModel.class);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
