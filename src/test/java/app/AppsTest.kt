@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The apps tab (job 6) and its usage-access prompt (job 8). */
+/** The apps tab and its usage-access prompt. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [StorageAccessShadow::class])
 class AppsTest {

@@ -11,7 +11,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Worker step, velocity tracking and fling decay (job 9, 10, 11). */
+/** Worker step, velocity tracking and fling decay. */
 class MotionTest {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import java.time.LocalDate
 
-/** The security tab (job 7): audit, status card, findings and their screens; its Play Protect button (job 8). */
+/** The security tab: audit, status card, findings and their screens; its Play Protect button. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [StorageAccessShadow::class])
 class SecurityTest {

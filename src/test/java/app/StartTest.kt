@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The start (job 1): the activity opens on the cleanup tab and its home list, and each tab shows. */
+/** The start: the activity opens on the cleanup tab and its home list, and each tab shows. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [StorageAccessShadow::class])
 class StartTest {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Storage card, scan, selection, deletion and the all-files prompt of the cleanup tab (jobs 2, 3, 4, 5, 8). */
+/** Storage card, scan, selection, deletion and the all-files prompt of the cleanup tab. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [StorageAccessShadow::class])
 class StorageTest {
