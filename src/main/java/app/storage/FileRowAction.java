@@ -19,7 +19,7 @@ public final class FileRowAction implements w1.a_2 {
 
     @Override
     public final Object d() {
-        selection.updateSelection(V0.i_2.z(file.path), !selection.getSelectedCategories().contains(file.path));
+        selection.updateSelection(V0.i_2.z(file.path), !selection.selectedPaths().contains(file.path));
         return j1.n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * The apps tab's load, launched by UsageAccessChecker once usage access is granted, with showConfirm
+ * The apps tab's load, launched by UsageAccessChecker once usage access is granted, with appsLoadStarted
  * set as its guard: AppSizeLoader on Dispatchers.IO, then its rows (SortComparator mode 0 order) in
- * deletionResult. The guard stays set after a load, so the list loads once; a failed load clears
+ * appList. The guard stays set after a load, so the list loads once; a failed load clears
  * it, so the next check tries again.
  */
 package app.storage
@@ -18,9 +18,9 @@ class LoadEntriesTask(private val vm: StorageViewModel, completion: Continuation
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            vm.deletionResult.value = withContext(Dispatchers.IO, AppSizeLoader(vm.appContext, null) as suspend CoroutineScope.() -> List<AppUsage>)
+            vm.appList.value = withContext(Dispatchers.IO, AppSizeLoader(vm.appContext, null) as suspend CoroutineScope.() -> List<AppUsage>)
         } finally {
-            if (vm.deletionResult.value == null) vm.showConfirm.value = false
+            if (vm.appList.value == null) vm.appsLoadStarted.value = false
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ScanControlsContent implements w1.f_2 {
         } else {
             // The optional button sits in its own group, so the slots after it keep their place.
             composer.Q(-1027543113);
-            if (!((Boolean) viewModel.deleteRunning.getValue()).booleanValue()) {
+            if (!((Boolean) viewModel.securityRunning.getValue()).booleanValue()) {
                 CleanerComponents.SecondaryButton("Relancer le diagnostic", null, null, 0L, new ViewModelAction(viewModel, 0, null), composer, 6, 14);
             }
             composer.p(false);

@@ -1,12 +1,12 @@
 /*
- * The coroutine bodies of the storage cleaner. UsbDebugAdvice is the scan that startScan launches:
+ * The coroutine bodies of the storage cleaner. ScanTask is the scan that startScan launches:
  * StorageScanner on Dispatchers.IO, its progress in currentArea, then the result with the
  * default-selected categories checked; scanStarted falls back to false however it ends, so
  * "Annuler" (a cancel of scanJob) returns to the start card. CleanupTask is the confirmed deletion
- * that PermissionRefresher launches with loading set: app.audit.CleanupTask deletes on
- * Dispatchers.IO, then the summary (count, bytes) goes to scanStatus, the removed paths leave the
+ * that PermissionRefresher launches with deleting set: app.audit.CleanupTask deletes on
+ * Dispatchers.IO, then the summary (count, bytes) goes to removalSummary, the removed paths leave the
  * result and the selection, and the bytes join the freed total kept in preferences "nc" under
- * "freed". AccessibilityAction, the body of runDeletion, runs the security audit into pendingDelete.
+ * "freed". SecurityTask, the body of refreshSecurity, runs the security audit into securityReport.
  */
 package app.storage
 
@@ -24,26 +24,26 @@ import kotlin.coroutines.Continuation
 typealias ScanProgressReporter = (filesSeen: Int, area: String) -> Unit
 
 /** Analyse du stockage lancée par startScan. */
-fun UsbDebugAdvice(vm: StorageViewModel): suspend CoroutineScope.() -> Unit = {
+fun ScanTask(vm: StorageViewModel): suspend CoroutineScope.() -> Unit = {
     try {
         val result = withContext(Dispatchers.IO) {
             StorageScanner { seen, area -> vm.currentArea.value = "$seen fichiers · $area" }.scan()
         }
         vm.scanResult.value = result
-        vm.selectedCategories.value = result.categories.filter { it.defaultSelected }.flatMap { c -> c.files.map { it.path } }.toSet()
+        vm.selection.value = result.categories.filter { it.defaultSelected }.flatMap { c -> c.files.map { it.path } }.toSet()
     } finally {
         vm.scanStarted.value = false
         vm.currentArea.value = ""
     }
 }
 
-/** Corps de runDeletion : l'analyse de sécurité, dont le rapport va dans pendingDelete. */
+/** Corps de refreshSecurity : l'analyse de sécurité, dont le rapport va dans securityReport. */
 @Suppress("UNCHECKED_CAST")
-fun AccessibilityAction(vm: StorageViewModel): suspend CoroutineScope.() -> Unit = {
+fun SecurityTask(vm: StorageViewModel): suspend CoroutineScope.() -> Unit = {
     try {
-        vm.pendingDelete.value = withContext(Dispatchers.IO, SecurityScanTask(vm.appContext, null) as suspend CoroutineScope.() -> Report)
+        vm.securityReport.value = withContext(Dispatchers.IO, SecurityScanTask(vm.appContext, null) as suspend CoroutineScope.() -> Report)
     } finally {
-        vm.deleteRunning.value = false
+        vm.securityRunning.value = false
     }
 }
 
@@ -61,7 +61,7 @@ class CleanupTask(private val result: ScanResult?, private val vm: StorageViewMo
                 ArrayList(folders.flatMap { it.files }.map { it.path }.filter { it in chosen }), null)
             val done = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> j1.l_2)
             val removed = done.f as Set<String>
-            vm.scanStatus.value = j1.g_2(done.d, done.e)
+            vm.removalSummary.value = j1.g_2(done.d, done.e)
             vm.scanResult.value = ScanResult(result.categories.map { c ->
                 Category(c.id, c.title, c.description, c.files.filter { it.path !in removed }, c.defaultSelected, c.isFolders)
             }.filter { it.files.isNotEmpty() }, result.filesSeen, result.durationMs)
@@ -70,7 +70,7 @@ class CleanupTask(private val result: ScanResult?, private val vm: StorageViewMo
             vm.prefs.edit().putLong("freed", vm.freedBytes.value).apply()
             vm.refreshStorageInfo()
         } finally {
-            vm.loading.value = false
+            vm.deleting.value = false
         }
     }
 }

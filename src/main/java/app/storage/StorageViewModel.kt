@@ -1,7 +1,7 @@
 /*
  * Holds the Compose state of the storage cleaner: volume capacity, scan status and result,
  * selected file paths, deletion flags and a freed-bytes total persisted in preferences. startScan
- * and runDeletion set a guard flag before launching their work in viewModelScope, so that work
+ * and refreshSecurity set a guard flag before launching their work in viewModelScope, so that work
  * ends with the ViewModel. The selection helpers combine scanResult with the selected path set.
  */
 package app.storage
@@ -36,17 +36,17 @@ class StorageViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Always replaced by a new set, so Compose sees each change.
      */
-    @JvmField val selectedCategories = mutableStateOf<Set<String>>(emptySet()) // chemins sélectionnés
+    @JvmField val selection = mutableStateOf<Set<String>>(emptySet()) // chemins sélectionnés
 
-    @JvmField val loading = MutableValue(false) // suppression en cours
-    @JvmField val scanStatus = mutableStateOf<j1.g_2?>(null) // bilan de la suppression (nombre, octets)
+    @JvmField val deleting = MutableValue(false) // suppression en cours
+    @JvmField val removalSummary = mutableStateOf<j1.g_2?>(null) // bilan de la suppression (nombre, octets)
     @JvmField val freedBytes = MutableValue(0L)
-    @JvmField val deletionResult = mutableStateOf<List<app.audit.AppUsage>?>(null) // liste des applis, lue par l'onglet Applis
+    @JvmField val appList = mutableStateOf<List<app.audit.AppUsage>?>(null) // liste des applis, lue par l'onglet Applis
     @JvmField var scanJob: G1.e0_2? = null
 
-    @JvmField val showConfirm = MutableValue(false)
-    @JvmField val pendingDelete = mutableStateOf<Report?>(null) // rapport de sécurité, lu par l'onglet Sécurité
-    @JvmField val deleteRunning = mutableStateOf(false)
+    @JvmField val appsLoadStarted = MutableValue(false)
+    @JvmField val securityReport = mutableStateOf<Report?>(null) // rapport de sécurité, lu par l'onglet Sécurité
+    @JvmField val securityRunning = mutableStateOf(false)
     val prefs = appContext.getSharedPreferences("nc", Context.MODE_PRIVATE)
 
     init {
@@ -55,7 +55,7 @@ class StorageViewModel(app: Application) : AndroidViewModel(app) {
         refreshStorageInfo()
     }
 
-    @JvmName("getSelectedCategories") fun selectedPaths(): Set<String> = selectedCategories.value
+    fun selectedPaths(): Set<String> = selection.value
 
     fun refreshStorageInfo() {
         storageInfo.value = try {
@@ -73,19 +73,16 @@ class StorageViewModel(app: Application) : AndroidViewModel(app) {
         // call can retry.
         if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) return
         scanStarted.value = true
-        scanStatus.value = null
-        scanJob = G1.e0_2(viewModelScope.launch(block = UsbDebugAdvice(this@StorageViewModel)))
+        removalSummary.value = null
+        scanJob = G1.e0_2(viewModelScope.launch(block = ScanTask(this@StorageViewModel)))
     }
 
-    fun runDeletion() {
-        // The flag is set before launching, so a repeated call cannot start a second deletion.
-        if (deleteRunning.value) return
-        deleteRunning.value = true
-        viewModelScope.launch(block = AccessibilityAction(this@StorageViewModel))
+    fun refreshSecurity() {
+        // The flag is set before launching, so a repeated call cannot start a second audit.
+        if (securityRunning.value) return
+        securityRunning.value = true
+        viewModelScope.launch(block = SecurityTask(this@StorageViewModel))
     }
-
-    /** Same as runDeletion: LoadSecurityContinuation calls it by this name. */
-    fun refreshSecurity() = runDeletion()
 
     /** Octets cumulés des fichiers sélectionnés (dédoublonnés). */
     fun sumSelectedBytes(): Long {
@@ -100,7 +97,7 @@ class StorageViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Nombre de fichiers sélectionnés (chemins distincts). */
-    fun countSelectedCategories(): Int {
+    fun countSelectedFiles(): Int {
         val result = scanResult.value ?: return 0
         // Counts distinct selected file paths in the current result, not categories.
         return result.categories
@@ -112,7 +109,7 @@ class StorageViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Modifie la sélection (coche ou décoche une liste de chemins). */
     fun updateSelection(paths: List<String>, checked: Boolean) {
-        selectedCategories.value = if (checked) {
+        selection.value = if (checked) {
             selectedPaths() + paths.toSet()
         } else {
             selectedPaths() - paths.toSet()

@@ -49,7 +49,7 @@ public final class ActionRunner implements w1.a_2 {
                 return j1.n_2.a;
 
             default:
-                host.runDeletion();
+                host.refreshSecurity();
 
                 return j1.n_2.a;
         }

@@ -59,7 +59,7 @@ public final class AppListBuilder implements w1.c_2 {
                 Report report = (Report) this.items;
                 // A running deletion brings the progress card back even when a report is already
                 // present.
-                if (report == null || ((Boolean) storageViewModel.deleteRunning.getValue()).booleanValue()) {
+                if (report == null || ((Boolean) storageViewModel.securityRunning.getValue()).booleanValue()) {
                     q.f_2.a(listScope, CleanerComposables.verifyAppsItemLambda);
                 } else {
                     // Modes 0 and 1 of SecurityStatusLambda give two separate items over the same

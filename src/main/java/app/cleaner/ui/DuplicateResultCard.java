@@ -349,8 +349,8 @@ public final class DuplicateResultCard implements w1.f_2 {
 
                n0.h_2 fileSetModifier = n0.j_2.d;
                D.d_2.M(composer, fileRowMaterialized, fileSetModifier);
-               // A file counts as selected when its path is contained in getSelectedCategories().
-               boolean isSelected = selection.getSelectedCategories().contains(file.path);
+               // A file counts as selected when its path is contained in selectedPaths().
+               boolean isSelected = selection.selectedPaths().contains(file.path);
                composer.Q(1651393675);
                boolean toggleChanged = composer.h(selection) | composer.f(file);
                Object checkCached = composer.G();

@@ -1,6 +1,6 @@
 /*
  * A suspend block that, when run, starts the view model's security refresh only while
- * pendingDelete is still null. Once a report is held, later runs do nothing. create builds a fresh
+ * securityReport is still null. Once a report is held, later runs do nothing. create builds a fresh
  * copy bound to a new completion, and invoke builds one and runs its body at once with
  * UnitValue.INSTANCE.
  */
@@ -46,7 +46,7 @@ public final class LoadSecurityContinuation extends SuspendBlock implements Call
         // The incoming result goes through throwOnFailure before any view model access.
         ResultUtils.throwOnFailure(result);
         StorageViewModel viewModel = this.viewModel;
-        if (viewModel.pendingDelete.getValue() == null) {
+        if (viewModel.securityReport.getValue() == null) {
             viewModel.refreshSecurity();
         }
         return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Coroutine body, launched with a G1.w_2 scope, that asks the model to run a deletion unless
- * pendingDelete already holds a Report. It has no suspension point, so it completes in its first
+ * securityReport already holds a Report. It has no suspension point, so it completes in its first
  * step and returns the unit singleton.
  */
 package app.cleaner.ui;
@@ -39,8 +39,8 @@ public final class ModelRefreshCoroutine extends SuspendLambda implements functi
         V0.p_2.H(result);
         StorageViewModel storageViewModel = this.model;
         // Only start a deletion when none is pending.
-        if (((Report) storageViewModel.pendingDelete.getValue()) == null) {
-            storageViewModel.runDeletion();
+        if (((Report) storageViewModel.securityReport.getValue()) == null) {
+            storageViewModel.refreshSecurity();
         }
         return n_2.a;
     }

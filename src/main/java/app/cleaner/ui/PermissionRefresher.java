@@ -49,10 +49,10 @@ public final class PermissionRefresher implements w1.a_2 {
 
                 ScanResult value = (ScanResult) host.scanResult.getValue();
 
-                if (value != null && !((Boolean) host.loading.getValue()).booleanValue()) {
-                    // Setting loading before the launch makes a repeat call during cleanup skip
+                if (value != null && !((Boolean) host.deleting.getValue()).booleanValue()) {
+                    // Setting deleting before the launch makes a repeat call during cleanup skip
                     // the launch, because the check above then sees true.
-                    host.loading.setValue(Boolean.TRUE);
+                    host.deleting.setValue(Boolean.TRUE);
 
                     G1.y.o(androidx.lifecycle.I_2.g(host), null, 0, new CleanupTask(value, host, null), 3);
                 }

@@ -24,7 +24,7 @@ public final class ResultGroups {
 
     public static void GroupCard(StorageViewModel viewModel, Category group, D.p_2 composer, int changed) {
         ArrayList paths = new ArrayList(group.files.size());
-        Set selected = viewModel.getSelectedCategories();
+        Set selected = viewModel.selectedPaths();
         int count = 0;
         for (FileEntry file : group.files) {
             paths.add(file.path);

@@ -62,13 +62,13 @@ public final class ScanResultContent implements Function3 {
                     cardComposer.L();
                 } else {
                     // Summed once before the texts are drawn; the count line below calls
-                    // countSelectedCategories on its own.
+                    // countSelectedFiles on its own.
                     long selectedBytes = storageViewModel.sumSelectedBytes();
                     W0_2.b("Sélection", null, CleanerColors.bodyColor, z1.a_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3462, 0, 131058);
                     W0_2.b(CleanerComponents.formatBytes(selectedBytes), null, 0L, z1.a_2.v(26), null, z0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.B_2(CleanerComponents.amountStyle), cardComposer, 199680, 1572864, 65494);
                     // Duration uses integer division: durationMs 2500 shows '2 s', and anything
                     // under 1000 shows '0 s'.
-                    W0_2.b(storageViewModel.countSelectedCategories() + " élément(s) · " + scanResult.filesSeen() + " fichiers analysés en " + (scanResult.durationMs() / 1000) + " s", null, CleanerColors.errorColor, z1.a_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3456, 0, 131058);
+                    W0_2.b(storageViewModel.countSelectedFiles() + " élément(s) · " + scanResult.filesSeen() + " fichiers analysés en " + (scanResult.durationMs() / 1000) + " s", null, CleanerColors.errorColor, z1.a_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3456, 0, 131058);
                     P.i_2 modifier = P.i_2.a;
                     p.w_2.a(cardComposer, androidx.compose.foundation.layout.b_2.b(12));
                     p.d_2 arrangement = p.i_2.a;
@@ -100,15 +100,15 @@ public final class ScanResultContent implements Function3 {
                     }
                     D.d_2.M(cardComposer, materialized, n0.j_2.d);
                     a0_2 rowScope = a0_2.a_3;
-                    j0_2 loadingState = storageViewModel.loading;
-                    // The label reads 'Nettoyage…' while loading holds true and 'Nettoyer'
+                    j0_2 deletingState = storageViewModel.deleting;
+                    // The label reads 'Nettoyage…' while deleting holds true and 'Nettoyer'
                     // otherwise.
-                    String cleanLabel = ((Boolean) loadingState.getValue()).booleanValue() ? "Nettoyage…" : "Nettoyer";
+                    String cleanLabel = ((Boolean) deletingState.getValue()).booleanValue() ? "Nettoyage…" : "Nettoyer";
                     c0.e_2 cleanIcon = w.b_2.d();
                     P.l_2 buttonModifier = rowScope.a(modifier, true);
-                    // Clean is enabled only when loading is false and at least one category is
+                    // Clean is enabled only when deleting is false and at least one category is
                     // selected; an empty selection disables it.
-                    boolean enabled = !((Boolean) loadingState.getValue()).booleanValue() && storageViewModel.countSelectedCategories() > 0;
+                    boolean enabled = !((Boolean) deletingState.getValue()).booleanValue() && storageViewModel.countSelectedFiles() > 0;
                     cardComposer.Q(-1401262141);
                     Object cleanHandler = cardComposer.G();
                     D.X_2 empty = D.l_2.a;

@@ -3,7 +3,7 @@
  * builds a row with the storage progress bar and a text column, then an analyze button and, when
  * positive, the total freed bytes. Variant 1 wraps a new variant-0 instance in a card. Any other
  * variant shows a security status card built from the Report held in the view model's
- * pendingDelete. Every variant first checks its flags and the composer, and skips its whole body
+ * securityReport. Every variant first checks its flags and the composer, and skips its whole body
  * when the tested bits equal 16 and the composer reports it is skipping. Each variant returns
  * UnitValue.INSTANCE.
  */
@@ -238,7 +238,7 @@ public final class SecurityScreenLambda implements Callback3 {
                     } else {
                         // With no Report yet, the diagnostic card is shown. Otherwise critical
                         // findings win over warnings, and warnings win over the all-clear card.
-                        Report report = (Report) this.viewModel.pendingDelete.getValue();
+                        Report report = (Report) this.viewModel.securityReport.getValue();
                         if (report == null) {
                             // Each branch opens a replace group with its own key and closes it
                             // with end(false), so switching branches replaces the previous content

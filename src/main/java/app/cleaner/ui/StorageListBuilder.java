@@ -52,9 +52,9 @@ public final class StorageListBuilder implements w1.c_2 {
             q.f_2.a(scope, new L.a_2(-1198105842, true, new ScanScreen(viewModel, 3)));
         }
         else {
-            j1.g_2 status = (j1.g_2) viewModel.scanStatus.getValue();
+            j1.g_2 status = (j1.g_2) viewModel.removalSummary.getValue();
 
-            // With a null scanStatus no summary row is added; otherwise its two values are read
+            // With a null removalSummary no summary row is added; otherwise its two values are read
             // and passed to RemovalSummaryItem, bytes first.
             if (status != null) {
                 int valueCounted = ((Number) status.d).intValue();

@@ -56,7 +56,7 @@ public final class StorageScreens implements w1.f_2 {
         Context context = composer.context();
         // Rereads usage access and, once granted, starts loading the app entries.
         new UsageAccessChecker(context, viewModel, usage).d();
-        q.f_2.column(composer, new AppListBuilder((List) viewModel.deletionResult.getValue(), usage, context, 1));
+        q.f_2.column(composer, new AppListBuilder((List) viewModel.appList.getValue(), usage, context, 1));
     }
 
     public static void SecurityTab(StorageViewModel viewModel, D.p_2 composer, int changed) {
@@ -65,7 +65,7 @@ public final class StorageScreens implements w1.f_2 {
             composer.Z(G1.y.o(androidx.lifecycle.I_2.g(viewModel), null, 0, new LoadSecurityContinuation(viewModel, null), 3));
         }
         composer.p(false);
-        q.f_2.column(composer, new AppListBuilder((Report) viewModel.pendingDelete.getValue(), viewModel, composer.context(), 0));
+        q.f_2.column(composer, new AppListBuilder((Report) viewModel.securityReport.getValue(), viewModel, composer.context(), 0));
     }
 
     /** A flag kept in the next slot, false at first. */
@@ -83,7 +83,7 @@ public final class StorageScreens implements w1.f_2 {
         D.p_2 composer = (D.p_2) composerArg;
         x1.h_2.e(receiver, "$this$NcCard");
         CleanerComposables.deleteConfirmTitleLambda.h(composer, 0);
-        W0_2.b(viewModel.countSelectedCategories() + " élément(s) · " + CleanerComponents.formatBytes(viewModel.sumSelectedBytes()), null, CleanerColors.textSecondary, z1.a_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        W0_2.b(viewModel.countSelectedFiles() + " élément(s) · " + CleanerComponents.formatBytes(viewModel.sumSelectedBytes()), null, CleanerColors.textSecondary, z1.a_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         composer.push(new LinearLayout(composer.context()));
         // ClickHandler 3 flips the flag, here from true to false.
         A.D0_2.d(new ClickHandler(confirm, 3), null, false, null, null, null, null, null, null, CleanerComposables.cancelButtonLambda, composer, 0);

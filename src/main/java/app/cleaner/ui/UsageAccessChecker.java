@@ -1,7 +1,7 @@
 /*
  * Bundles two actions behind d(), chosen by the constructor used. Id 0 asks AppOpsManager whether
  * this app's usage-stats op is allowed and stores the answer in usageState. If it is allowed and
- * showConfirm is false, it sets showConfirm and starts a LoadEntriesTask for the view model. Id 1
+ * appsLoadStarted is false, it sets appsLoadStarted and starts a LoadEntriesTask for the view model. Id 1
  * passes a list and a flag derived from a toggle state to updateSelection.
  */
 package app.cleaner.ui;
@@ -67,11 +67,11 @@ public final class UsageAccessChecker implements w1.a_2 {
                 usageState.setValue(Boolean.valueOf(z));
                 if (((Boolean) usageState.getValue()).booleanValue()) {
                     StorageViewModel storageViewModel = this.viewModel;
-                    boolean z2 = ((List) storageViewModel.deletionResult.getValue()) != null;
-                    j0_2 showConfirm = storageViewModel.showConfirm;
-                    // showConfirm acts as a guard: once it is set below, later calls skip the load
+                    boolean z2 = ((List) storageViewModel.appList.getValue()) != null;
+                    j0_2 appsLoadStarted = storageViewModel.appsLoadStarted;
+                    // appsLoadStarted acts as a guard: once it is set below, later calls skip the load
                     // until something clears it.
-                    if (!((Boolean) showConfirm.getValue()).booleanValue() && (((List) storageViewModel.deletionResult.getValue()) == null || z2)) {
+                    if (!((Boolean) appsLoadStarted.getValue()).booleanValue() && (((List) storageViewModel.appList.getValue()) == null || z2)) {
                         android.content.Context appContext = storageViewModel.getAppContext();
                         android.app.AppOpsManager appOpsManager2 = appContext.getSystemService(android.app.AppOpsManager.class);
                         // The op is checked again, this time with the view model's app context,
@@ -80,7 +80,7 @@ public final class UsageAccessChecker implements w1.a_2 {
                         if (checkOpNoThrow2 == 0) {
                             // Set before the task is launched, so the guard already holds while
                             // the task has not yet run.
-                            showConfirm.setValue(Boolean.TRUE);
+                            appsLoadStarted.setValue(Boolean.TRUE);
                             G1.y.o(androidx.lifecycle.I_2.g(storageViewModel), null, 0, new LoadEntriesTask(storageViewModel, null), 3);
                         }
                     }
