@@ -1,6 +1,6 @@
 package app
 
-import app.animation.e_2
+import app.animation.FlingCalculator
 import app.velocity.VelocityTracker
 import app.worker.ScanWorker
 import app.worker.ScanWorkerStep
@@ -41,9 +41,9 @@ class MotionTest {
 
     @Test
     fun flingDistanceGrowsWithVelocity() {
-        val decay = e_2(0.015f, G0.b_2 { 2f })
-        val slow = decay.a(1000f)
-        val fast = decay.a(4000f)
+        val decay = FlingCalculator(0.015f, G0.b_2 { 2f })
+        val slow = decay.flingInfo(1000f)
+        val fast = decay.flingInfo(4000f)
         assertTrue(slow.duration in 1..10_000)
         assertTrue(slow.distance.isFinite() && slow.distance > 0f)
         assertTrue(fast.distance > slow.distance)

@@ -1,5 +1,5 @@
 /*
- * Animates a color as composer state. It remembers a converter pair built from c_2.e and a k0
+ * Animates a color as composer state. It remembers a converter pair built from ColorToVectorConverter.INSTANCE and a k0
  * inverse for the color's space.
  */
 package app.animation;
@@ -15,16 +15,15 @@ import W.u_2;
 import l.i0_2;
 import l.j0_2;
 
-public abstract class g_2 {
-    public static final R0_2 a(long color, i0_2 spec, p_2 composer, int changed) {
+public abstract class ColorAnimation {
+    public static final R0_2 animateColorAsState(long color, i0_2 spec, p_2 composer, int changed) {
         boolean colorSpaceChanged = composer.f(u_2.f(color));
         Object remembered = composer.G();
         // Rebuild the converter only when the color space changes.
         if (colorSpaceChanged || remembered == l_2.a) {
             X.c_2 colorSpace = u_2.f(color);
-            c_2 converter = c_2.e;
+            ColorToVectorConverter converter = ColorToVectorConverter.INSTANCE;
             k0 inverse = new k0(15, colorSpace);
-            j0_2 defaultConverter = l.k0.a;
             j0_2 created = new j0_2(converter, inverse);
             composer.Z(created);
             remembered = created;

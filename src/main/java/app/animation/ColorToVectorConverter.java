@@ -1,6 +1,6 @@
 /*
  * Singleton Function1 that converts a u_2 color through u_2.a with X.e_2.t. It then packs the d,
- * h, g and e components of the result into an l.p_2, and g_2 uses it as the forward converter.
+ * h, g and e components of the result into an l.p_2, and ColorAnimation uses it as the forward converter.
  */
 package app.animation;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 
 import l.p_2;
 
-public final class c_2 extends Lambda implements Function1 {
-    public static final c_2 e = new c_2(1);
+public final class ColorToVectorConverter extends Lambda implements Function1 {
+    public static final ColorToVectorConverter INSTANCE = new ColorToVectorConverter(1);
 
-    public c_2(int arity) {
+    public ColorToVectorConverter(int arity) {
         super(arity);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Value holder for a fling's initial velocity, travel distance and duration, as built by e_2.a.
+ * Value holder for a fling's initial velocity, travel distance and duration, as built by FlingCalculator.flingInfo.
  */
 package app.animation;
 

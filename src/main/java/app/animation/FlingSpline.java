@@ -1,12 +1,12 @@
 /*
- * The fling spline: a_3 holds, for 101 evenly spaced times from 0 to 1, the travelled fraction of
+ * The fling spline: SPLINE_POSITIONS holds, for 101 evenly spaced times from 0 to 1, the travelled fraction of
  * the distance, from a cubic with an inflexion at 0.35, a start tension of 0.5 and an end tension of
  * 1. For each time, the curve parameter whose time matches is found by bisection.
  */
 package app.animation;
 
-public final class b_2 {
-    public static final float[] a_3 = new float[101];
+public final class FlingSpline {
+    public static final float[] SPLINE_POSITIONS = new float[101];
 
     static {
         // Start tension times inflexion, and 1 minus end tension times (1 - inflexion).
@@ -31,8 +31,8 @@ public final class b_2 {
                     xMin = x;
                 }
             }
-            a_3[i] = coef * ((1.0f - x) * 0.5f + x) + x * x * x;
+            SPLINE_POSITIONS[i] = coef * ((1.0f - x) * 0.5f + x) + x * x * x;
         }
-        a_3[100] = 1.0f;
+        SPLINE_POSITIONS[100] = 1.0f;
     }
 }
