@@ -1,12 +1,11 @@
-// Stand-in for Kotlin's suspend-lambda base under its short name (b create, h invoke, k invokeSuspend): tasks.SuspendBlock.
+// Stand-in for Kotlin's suspend-lambda base under its short name (b create, h invoke, k invokeSuspend): hands on to
+// kotlin.coroutines.jvm.internal.SuspendLambda.
 package p1;
-
-import continuations.ResumeHandle;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends tasks.SuspendBlock {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements n1.d_2 {
     public i_2(int arity, n1.d_2 completion) {
         super(arity, completion);
     }
@@ -17,9 +16,10 @@ public abstract class i_2 extends tasks.SuspendBlock {
 
     public abstract Object k(Object result);
 
+    /** Where the coroutine library starts the block: the real scope and completion under the short names. */
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle completion) {
-        return b(value, n1.d_2.of(completion));
+    public final Continuation create(Object value, Continuation<?> completion) {
+        return b(value instanceof CoroutineScope ? G1.w_2.of((CoroutineScope) value) : value, n1.d_2.of(completion));
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for the Kotlin function type of arity 3 under its short name: functions.Callback3 under another name.
+// Stand-in for the Kotlin function type of arity 3 under its short name: hands on to kotlin.jvm.functions.Function3.
 package w1;
 
-public interface f_2 extends functions.Callback3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object a, Object b, Object c);
 
     @Override

@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.util.ComparisonUtils;
 
 /** Examine tout l'appareil : verrouillage, correctifs, failles du système, puis chaque appli installée. */
-public final class SecurityScanTask extends SuspendLambda implements functions.Callback2 {
+public final class SecurityScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
 
     /**
@@ -66,10 +66,10 @@ public final class SecurityScanTask extends SuspendLambda implements functions.C
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a new instance and runs its body at once; the body has no suspension point, so it
         // finishes within this call.
-        return ((SecurityScanTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SecurityScanTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

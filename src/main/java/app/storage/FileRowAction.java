@@ -7,19 +7,19 @@ package app.storage;
 import app.audit.FileEntry;
 
 public final class FileRowAction implements w1.a_2 {
-    public final StorageViewModel selection;
+    public final StorageViewModel viewModel;
     public final int variant;
     public final FileEntry file;
 
-    public FileRowAction(StorageViewModel selection, int variant, FileEntry file) {
-        this.selection = selection;
+    public FileRowAction(StorageViewModel viewModel, int variant, FileEntry file) {
+        this.viewModel = viewModel;
         this.variant = variant;
         this.file = file;
     }
 
     @Override
     public final Object d() {
-        selection.updateSelection(V0.i_2.z(file.path), !selection.selectedPaths().contains(file.path));
+        viewModel.updateSelection(V0.i_2.z(file.path), !viewModel.selectedPaths().contains(file.path));
         return j1.n_2.a;
     }
 }

@@ -3,7 +3,7 @@
  * StorageScanner on Dispatchers.IO, its progress in currentArea, then the result with the
  * default-selected categories checked; scanStarted falls back to false however it ends, so
  * "Annuler" (a cancel of scanJob) returns to the start card. CleanupTask is the confirmed deletion
- * that PermissionRefresher launches with deleting set: app.audit.CleanupTask deletes on
+ * that CleanupTabAction launches with deleting set: app.audit.CleanupTask deletes on
  * Dispatchers.IO, then the summary (count, bytes) goes to removalSummary, the removed paths leave the
  * result and the selection, and the bytes join the freed total kept in preferences "nc" under
  * "freed". SecurityTask, the body of refreshSecurity, runs the security audit into securityReport.

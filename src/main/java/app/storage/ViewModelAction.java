@@ -6,14 +6,14 @@
  */
 package app.storage;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelAction implements w1.a_2 {
     public final StorageViewModel viewModel;
     public final int variant;
-    public final Callback0 action;
+    public final Function0 action;
 
-    public ViewModelAction(StorageViewModel viewModel, int variant, Callback0 action) {
+    public ViewModelAction(StorageViewModel viewModel, int variant, Function0 action) {
         this.viewModel = viewModel;
         this.variant = variant;
         this.action = action;

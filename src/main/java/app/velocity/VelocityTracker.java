@@ -8,13 +8,13 @@
  */
 package app.velocity;
 
-import coroutines.UsbDebugAdvice;
+import kotlin.NoWhenBranchMatchedException;
 
 import enums.StrategyIndex;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
-import util.ResultUtils;
+import util.PolynomialFit;
 
 /**
  * Computes the velocity of a stream of samples kept in a ring buffer of the last 20 data points.
@@ -45,13 +45,13 @@ public final class VelocityTracker {
         reversed = false;
         this.strategy = 1;
         // StrategyIndex.ordinal picks the branch here and in calculateVelocity. Any ordinal other
-        // than 0 or 1 throws UsbDebugAdvice.
+        // than 0 or 1 throws NoWhenBranchMatchedException.
         int ordinal = StrategyIndex.ordinal(1);
         int samples;
         // The least-squares fit needs three samples, the impulse strategy two.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UsbDebugAdvice();
+                throw new NoWhenBranchMatchedException();
             }
             samples = 2;
         } else {
@@ -100,8 +100,7 @@ public final class VelocityTracker {
         // The negated comparison also rejects NaN, because NaN > 0 is false. Zero and negative
         // maximums are rejected too.
         if (!(maximumVelocity > 0.0F)) {
-            ResultUtils.illegalArgument("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
-            throw null;
+            throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
         int current = this.index;
         DataPointAtTime[] dataPoints = this.dataPoints;
@@ -149,7 +148,7 @@ public final class VelocityTracker {
                 float slope;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new UsbDebugAdvice();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Impulse: accumulate the work done between consecutive samples.
                     int last = size - 1;
@@ -185,7 +184,7 @@ public final class VelocityTracker {
                         float[] coefficients = this.coefficients;
                         // If the fit throws IllegalArgumentException, slope stays 0 and the result
                         // becomes 0.
-                        ResultUtils.fitPolynomial(ages, positions, size, coefficients);
+                        PolynomialFit.fitPolynomial(ages, positions, size, coefficients);
                         slope = coefficients[1];
                     } catch (IllegalArgumentException ignored) {}
                 }
@@ -200,7 +199,7 @@ public final class VelocityTracker {
         if (velocity == 0.0F || Float.isNaN(velocity)) {
             velocity = 0.0F;
         } else if (velocity > 0.0F) {
-            velocity = RangeUtils.coerceAtMost(velocity, maximumVelocity);
+            velocity = RangesKt.coerceAtMost(velocity, maximumVelocity);
         } else {
             float minimum = -maximumVelocity;
             if (velocity < minimum) {

@@ -5,24 +5,24 @@
  */
 package app.cleaner.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Remembered;
 import runtime.UiComposer;
 
 /** Bouton « Voir » des alertes, en couleur d'erreur (0) ou d'avertissement (1). */
-public final class AlertButtonLambda implements Callback3 {
+public final class AlertButtonLambda implements Function3 {
     public final int variant;
-    public final Callback0 onOpen;
+    public final Function0 onOpen;
 
     /**
      * onOpen is the action run when the button is clicked, forwarded through a
      * ClickCallbackLambda.
      */
-    public AlertButtonLambda(Callback0 onOpen, int variant) {
+    public AlertButtonLambda(Function0 onOpen, int variant) {
         this.variant = variant;
         this.onOpen = onOpen;
     }
@@ -43,20 +43,20 @@ public final class AlertButtonLambda implements Callback3 {
                         // the remembered object is reused, so textButton keeps a stable click
                         // handler across recompositions.
                         composer.startReplaceGroup(1777280022);
-                        Callback0 onOpen = this.onOpen;
+                        Function0 onOpen = this.onOpen;
                         boolean changed = composer.changedInstance(onOpen);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Remembered.empty) {
                             remembered = new ClickCallbackLambda(onOpen, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback0 onClick = (Callback0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // The group must be closed before textButton runs, so the button sits
                         // outside the remember group.
                         composer.end(false);
                         CleanerComponents.textButton("Voir", null, null, error, onClick, composer, 3078, 6);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,18 +69,18 @@ public final class AlertButtonLambda implements Callback3 {
                         // Same remember pattern as the error branch, under its own group key, so
                         // each variant keeps its own remembered handler.
                         composer.startReplaceGroup(1777288246);
-                        Callback0 onOpen = this.onOpen;
+                        Function0 onOpen = this.onOpen;
                         boolean changed = composer.changedInstance(onOpen);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Remembered.empty) {
                             remembered = new ClickCallbackLambda(onOpen, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback0 onClick = (Callback0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         CleanerComponents.textButton("Voir", null, null, warning, onClick, composer, 3078, 6);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,22 +1,22 @@
 /*
- * Wraps a Callback0 so that invoking this object calls the wrapped callback and returns
- * UnitValue.INSTANCE. Both branches make the same call, whatever the variant.
+ * Wraps a Function0 so that invoking this object calls the wrapped callback and returns
+ * Unit.INSTANCE. Both branches make the same call, whatever the variant.
  */
 package app.cleaner.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /** Relaie un clic vers le rappel fourni. */
-public final class ClickCallbackLambda implements Callback0 {
+public final class ClickCallbackLambda implements Function0 {
     public final int variant;
-    public final Callback0 callback;
+    public final Function0 callback;
 
     /**
      * The callback is stored as given and must be non-null, since invoke calls it without a check.
      */
-    public ClickCallbackLambda(Callback0 callback, int variant) {
+    public ClickCallbackLambda(Function0 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -27,12 +27,12 @@ public final class ClickCallbackLambda implements Callback0 {
             case 0:
                 {
                     callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,11 @@
 /*
- * Coroutine body, launched with a G1.w_2 scope, that asks the model to run a deletion unless
+ * Coroutine body, launched with a G1.w_2 scope, that asks the model for a security audit unless
  * securityReport already holds a Report. It has no suspension point, so it completes in its first
  * step and returns the unit singleton.
  */
 package app.cleaner.ui;
 
 import app.storage.StorageViewModel;
-import app.audit.Report;
 
 import j1.n_2;
 
@@ -14,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ModelRefreshCoroutine extends SuspendLambda implements functions.Callback2 {
+public final class ModelRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StorageViewModel model;
 
     public ModelRefreshCoroutine(StorageViewModel storageViewModel, Continuation continuation) {
@@ -38,8 +37,8 @@ public final class ModelRefreshCoroutine extends SuspendLambda implements functi
     public final Object invokeSuspend(Object result) {
         V0.p_2.H(result);
         StorageViewModel storageViewModel = this.model;
-        // Only start a deletion when none is pending.
-        if (((Report) storageViewModel.securityReport.getValue()) == null) {
+        // Only start an audit when no report is held yet.
+        if (storageViewModel.securityReport.getValue() == null) {
             storageViewModel.refreshSecurity();
         }
         return n_2.a;

@@ -18,11 +18,11 @@ public final class RemovalSummaryItem implements Function3 {
     /**
      * Byte total passed to formatBytes to build the '… libérés' title.
      */
-    public final long libraryCount;
+    public final long freedBytes;
     public final int removedCount;
 
-    public RemovalSummaryItem(long libraryCount, int removedCount) {
-        this.libraryCount = libraryCount;
+    public RemovalSummaryItem(long freedBytes, int removedCount) {
+        this.freedBytes = freedBytes;
         this.removedCount = removedCount;
     }
 
@@ -41,8 +41,8 @@ public final class RemovalSummaryItem implements Function3 {
             CleanerComponents.header(
                     CleanerColors.warningColor,
                     w.b_2.c(),
-                    CleanerComponents.formatBytes(this.libraryCount) + " libérés",
-                    this.removedCount + " élément" + ((this.removedCount > 1 ? 1 : 0) != 0 ? "s" : "") + " supprimé" + ((this.removedCount > 1 ? 1 : 0) != 0 ? "s" : "") + ".",
+                    CleanerComponents.formatBytes(this.freedBytes) + " libérés",
+                    this.removedCount + " élément" + (this.removedCount > 1 ? "s" : "") + " supprimé" + (this.removedCount > 1 ? "s" : "") + ".",
                     null,
                     composer,
                     6,

@@ -2,7 +2,7 @@
  * Draws the scan summary card: the selected byte total, the counts and scan timing, then a row
  * with a clean button and a rescan button. The kind field picks the branch. Kind 0 draws the card
  * content; any other kind draws a lazy-list item whose surface wraps a new ScanResultContent of
- * kind 0. That nested instance shares this one's model, scan result and navigator. Both branches
+ * kind 0. That nested instance shares this one's model, scan result and confirm flag. Both branches
  * return the unit singleton.
  */
 package app.cleaner.ui;
@@ -36,20 +36,20 @@ public final class ScanResultContent implements Function3 {
      */
     public final int kind;
     public final StorageViewModel model;
-    public final c0_2 navigator;
+    public final c0_2 confirm;
     public final ScanResult summary;
 
-    public ScanResultContent(StorageViewModel storageViewModel, ScanResult scanResult, c0_2 navigator, int kind) {
+    public ScanResultContent(StorageViewModel storageViewModel, ScanResult scanResult, c0_2 confirm, int kind) {
         this.kind = kind;
         this.model = storageViewModel;
         this.summary = scanResult;
-        this.navigator = navigator;
+        this.confirm = confirm;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         n_2 unit = n_2.a;
-        c0_2 navigator = this.navigator;
+        c0_2 confirm = this.confirm;
         ScanResult scanResult = this.summary;
         StorageViewModel storageViewModel = this.model;
         switch (this.kind) {
@@ -71,7 +71,6 @@ public final class ScanResultContent implements Function3 {
                     W0_2.b(storageViewModel.countSelectedFiles() + " élément(s) · " + scanResult.filesSeen() + " fichiers analysés en " + (scanResult.durationMs() / 1000) + " s", null, CleanerColors.errorColor, z1.a_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3456, 0, 131058);
                     P.i_2 modifier = P.i_2.a;
                     p.w_2.a(cardComposer, androidx.compose.foundation.layout.b_2.b(12));
-                    p.d_2 arrangement = p.i_2.a;
                     // Row holding the clean and rescan buttons.
                     Y_2 rowPolicy = X_2.b(new p.f_2(10), P.a_2.m, cardComposer, 6);
                     int keyHash = cardComposer.P;
@@ -113,9 +112,9 @@ public final class ScanResultContent implements Function3 {
                     Object cleanHandler = cardComposer.G();
                     D.X_2 empty = D.l_2.a;
                     // The clean handler is built only on a pass where the slot is empty. Later
-                    // passes reuse the stored ClickHandler without comparing navigators.
+                    // passes reuse the stored ClickHandler without comparing confirm flags.
                     if (cleanHandler == empty) {
-                        cleanHandler = new ClickHandler(navigator, 5);
+                        cleanHandler = new ClickHandler(confirm, 5);
                         cardComposer.Z(cleanHandler);
                     }
                     Function0 onClean = (Function0) cleanHandler;
@@ -148,7 +147,7 @@ public final class ScanResultContent implements Function3 {
                 } else {
                     // The nested content reuses this class with kind 0, so the card body draws
                     // from the same three captured values as this item.
-                    CleanerComponents.surface(null, 0L, L.f_2.b(-26607066, new ScanResultContent(storageViewModel, scanResult, navigator, 0), itemComposer), itemComposer, 384, 3);
+                    CleanerComponents.surface(null, 0L, L.f_2.b(-26607066, new ScanResultContent(storageViewModel, scanResult, confirm, 0), itemComposer), itemComposer, 384, 3);
                 }
                 return unit;
         }

@@ -22,11 +22,10 @@ public final class ScreenDelegate implements w1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        int i = this.id;
-        D.p_2 composer = (D.p_2) obj;
-        Integer num = (Integer) obj2;
-        switch (i) {
+    public final Object h(Object composerArg, Object changedArg) {
+        D.p_2 composer = (D.p_2) composerArg;
+        Integer num = (Integer) changedArg;
+        switch (this.id) {
             case 0:
                 num.intValue();
                 // Bit 0 is forced on before D.d_2.P, so flags 6 become 7 and flags 7 stay 7.

@@ -1,11 +1,11 @@
 /*
- * Three composable bodies share one Callback3 class, and variant chooses among them. Variant 0
+ * Three composable bodies share one Function3 class, and variant chooses among them. Variant 0
  * builds a row with the storage progress bar and a text column, then an analyze button and, when
  * positive, the total freed bytes. Variant 1 wraps a new variant-0 instance in a card. Any other
  * variant shows a security status card built from the Report held in the view model's
  * securityReport. Every variant first checks its flags and the composer, and skips its whole body
  * when the tested bits equal 16 and the composer reports it is skipping. Each variant returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 package app.cleaner.ui;
 
@@ -16,14 +16,14 @@ import app.audit.Report;
 import app.storage.StorageViewModel;
 import app.storage.ViewModelAction;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.Weights;
 
-import functions.Callback0;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
@@ -63,7 +63,7 @@ import unit.Sizes;
 import vector.IconImage;
 
 /** Contenu de l'écran principal : stockage (0), carte englobante (1) et état de sécurité (2). */
-public final class SecurityScreenLambda implements Callback3 {
+public final class SecurityScreenLambda implements Function3 {
     /**
      * 0 and 1 select the first two branches, and every other value falls to the security status
      * branch.
@@ -74,9 +74,9 @@ public final class SecurityScreenLambda implements Callback3 {
      * Used as the analyze action in variant 0 and as the open action of the alert buttons in the
      * default branch.
      */
-    public final Callback0 action;
+    public final Function0 action;
 
-    public SecurityScreenLambda(StorageViewModel viewModel, Callback0 action, int variant) {
+    public SecurityScreenLambda(StorageViewModel viewModel, Function0 action, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.action = action;
@@ -119,7 +119,7 @@ public final class SecurityScreenLambda implements Callback3 {
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs from it, which avoids an update on every pass.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -164,7 +164,7 @@ public final class SecurityScreenLambda implements Callback3 {
                         }
                         NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
                         NodeUpdates.set(composer, columnLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, columnModifier, setModifier);
@@ -192,14 +192,14 @@ public final class SecurityScreenLambda implements Callback3 {
                         // the same object is reused, so primaryButton gets a stable onClick.
                         composer.startReplaceGroup(1777255363);
                         boolean viewModelChanged = composer.changed(viewModel);
-                        Callback0 onAnalyze = this.action;
+                        Function0 onAnalyze = this.action;
                         boolean invalid = viewModelChanged | composer.changedInstance(onAnalyze);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Remembered.empty) {
                             remembered = new ViewModelAction(viewModel, 2, onAnalyze);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback0 onClick = (Callback0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         CleanerComponents.primaryButton("Analyser le t\u00e9l\u00e9phone", scanIcon, fillWidth, false, onClick, composer, 390, 8);
                         // Bilan des octets libérés
@@ -214,7 +214,7 @@ public final class SecurityScreenLambda implements Callback3 {
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -227,7 +227,7 @@ public final class SecurityScreenLambda implements Callback3 {
                         // is exactly the variant-0 body.
                         CleanerComponents.card(null, 0L, ComposableLambdas.create(1376259594, new SecurityScreenLambda(this.viewModel, this.action, 0), composer), composer, 384, 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -248,7 +248,7 @@ public final class SecurityScreenLambda implements Callback3 {
                             composer.end(false);
                         } else {
                             int critical = report.countCritical();
-                            Callback0 onOpenSecurity = this.action;
+                            Function0 onOpenSecurity = this.action;
                             String empty = "";
                             if (critical > 0) {
                                 composer.startReplaceGroup(-2053940344);
@@ -275,7 +275,7 @@ public final class SecurityScreenLambda implements Callback3 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

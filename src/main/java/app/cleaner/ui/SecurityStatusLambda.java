@@ -8,9 +8,9 @@ package app.cleaner.ui;
 
 import app.audit.Report;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import icons.AlertIcons;
 import icons.StatusIcons;
@@ -22,7 +22,7 @@ import runtime.UiComposer;
 import unit.Sizes;
 
 /** Bloc « Sécurité & menaces » : état du rapport (0) et ligne de couverture (1). */
-public final class SecurityStatusLambda implements Callback3 {
+public final class SecurityStatusLambda implements Function3 {
     public final int variant;
     public final Report report;
 
@@ -75,7 +75,7 @@ public final class SecurityStatusLambda implements Callback3 {
                             composer.end(false);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +90,7 @@ public final class SecurityStatusLambda implements Callback3 {
                                 null, CleanerColors.secondary, Sizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

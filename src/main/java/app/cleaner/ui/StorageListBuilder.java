@@ -20,17 +20,17 @@ import app.storage.StorageViewModel;
 
 public final class StorageListBuilder implements w1.c_2 {
     public final StorageViewModel viewModel;
-    public final ScanResult usage;
+    public final ScanResult result;
     public final c0_2 permissionGranted;
     public final Context context;
-    public final c0_2 expanded;
+    public final c0_2 confirm;
 
-    public StorageListBuilder(StorageViewModel viewModel, ScanResult usage, c0_2 permissionGranted, Context context, c0_2 expanded) {
+    public StorageListBuilder(StorageViewModel viewModel, ScanResult result, c0_2 permissionGranted, Context context, c0_2 confirm) {
         this.viewModel = viewModel;
-        this.usage = usage;
+        this.result = result;
         this.permissionGranted = permissionGranted;
         this.context = context;
-        this.expanded = expanded;
+        this.confirm = confirm;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class StorageListBuilder implements w1.c_2 {
         else if (((Boolean) viewModel.scanStarted.getValue()).booleanValue()) {
             q.f_2.a(scope, new L.a_2(-905720017, true, new ScanScreen(viewModel, 1)));
         }
-        else if (usage == null) {
+        else if (result == null) {
             q.f_2.a(scope, new L.a_2(-1198105842, true, new ScanScreen(viewModel, 3)));
         }
         else {
@@ -63,9 +63,9 @@ public final class StorageListBuilder implements w1.c_2 {
                 q.f_2.a(scope, new L.a_2(-1903280200, true, new RemovalSummaryItem(cacheBytesCleared, valueCounted)));
             }
 
-            q.f_2.a(scope, new L.a_2(1279932714, true, new ScanResultContent(viewModel, usage, expanded, 1)));
+            q.f_2.a(scope, new L.a_2(1279932714, true, new ScanResultContent(viewModel, result, confirm, 1)));
 
-            List categories = usage.categories();
+            List categories = result.categories();
 
             // An empty category list still gets the footer: the empty-storage item stands in for
             // the rows, and the items call then adds zero rows.

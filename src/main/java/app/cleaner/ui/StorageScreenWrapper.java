@@ -8,14 +8,14 @@ import app.storage.StorageViewModel;
 
 public final class StorageScreenWrapper implements w1.e_2 {
     public final StorageViewModel viewModel;
-    public final w1.a_2 alertAction;
-    public final w1.a_2 settingsAction;
+    public final w1.a_2 onAnalyze;
+    public final w1.a_2 onOpenSecurity;
     public final int slot;
 
-    public StorageScreenWrapper(StorageViewModel viewModel, w1.a_2 alertAction, w1.a_2 settingsAction, int slot) {
+    public StorageScreenWrapper(StorageViewModel viewModel, w1.a_2 onAnalyze, w1.a_2 onOpenSecurity, int slot) {
         this.viewModel = viewModel;
-        this.alertAction = alertAction;
-        this.settingsAction = settingsAction;
+        this.onAnalyze = onAnalyze;
+        this.onOpenSecurity = onOpenSecurity;
         this.slot = slot;
     }
 
@@ -26,7 +26,7 @@ public final class StorageScreenWrapper implements w1.e_2 {
         // slot | 1 raises even values by one and leaves odd values unchanged, e.g. 6 becomes 7 and
         // 7 stays 7.
         int value = D.d_2.P(slot | 1);
-        CleanerScreens.StorageScreen(viewModel, alertAction, settingsAction, stack, value);
+        CleanerScreens.StorageScreen(viewModel, onAnalyze, onOpenSecurity, stack, value);
 
         return j1.n_2.a;
     }

@@ -41,7 +41,7 @@ public final class StorageScreens implements w1.f_2 {
         D.c0_2 confirm = remembered(composer);
         composer.p(false);
         // All-files access is read again at each pass, e.g. on coming back from its settings.
-        new PermissionRefresher(viewModel, granted, 0).d();
+        new CleanupTabAction(viewModel, granted, 0).d();
         if (((Boolean) confirm.getValue()).booleanValue()) {
             CleanerComponents.NcCard(null, AppColors.danger, L.f_2.b(-1841245311, new StorageScreens(viewModel, confirm), composer), composer, 384, 1);
         }
@@ -51,12 +51,12 @@ public final class StorageScreens implements w1.f_2 {
 
     public static void AppsTab(StorageViewModel viewModel, D.p_2 composer, int changed) {
         composer.Q(-1841245312);
-        D.c0_2 usage = remembered(composer);
+        D.c0_2 usageGranted = remembered(composer);
         composer.p(false);
         Context context = composer.context();
         // Rereads usage access and, once granted, starts loading the app entries.
-        new UsageAccessChecker(context, viewModel, usage).d();
-        q.f_2.column(composer, new AppListBuilder((List) viewModel.appList.getValue(), usage, context, 1));
+        new UsageAccessChecker(context, viewModel, usageGranted).d();
+        q.f_2.column(composer, new AppListBuilder((List) viewModel.appList.getValue(), usageGranted, context, 1));
     }
 
     public static void SecurityTab(StorageViewModel viewModel, D.p_2 composer, int changed) {
@@ -87,7 +87,7 @@ public final class StorageScreens implements w1.f_2 {
         composer.push(new LinearLayout(composer.context()));
         // ClickHandler 3 flips the flag, here from true to false.
         A.D0_2.d(new ClickHandler(confirm, 3), null, false, null, null, null, null, null, null, CleanerComposables.cancelButtonLambda, composer, 0);
-        A.D0_2.d(new PermissionRefresher(viewModel, confirm, 1), null, false, null, null, null, null, null, null, CleanerComposables.deleteButtonLambda, composer, 0);
+        A.D0_2.d(new CleanupTabAction(viewModel, confirm, 1), null, false, null, null, null, null, null, null, CleanerComposables.deleteButtonLambda, composer, 0);
         composer.pop();
         return j1.n_2.a;
     }

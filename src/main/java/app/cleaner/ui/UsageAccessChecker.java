@@ -17,7 +17,6 @@ import android.os.Build;
 import android.os.Process;
 
 import java.util.ArrayList;
-import java.util.List;
 
 // Selon l'id : vérifie l'accès aux statistiques d'utilisation puis lance le chargement,
 // ou applique l'état de sélection à une liste.
@@ -58,20 +57,19 @@ public final class UsageAccessChecker implements w1.a_2 {
                 // the op name string to checkOpNoThrow. Only mode 0, AppOpsManager.MODE_ALLOWED,
                 // counts as granted.
                 int checkOpNoThrow = Build.VERSION.SDK_INT >= 29 ? CompatGraphics.checkUsageStatsOp(appOpsManager, Process.myUid(), context.getPackageName()) : appOpsManager.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.getPackageName());
-                boolean z = false;
+                boolean granted = false;
                 c0_2 usageState = (c0_2) this.state;
                 if (checkOpNoThrow == 0) {
-                    z = true;
+                    granted = true;
                 }
                 // Written on every call, so revoked access turns the flag back to false.
-                usageState.setValue(Boolean.valueOf(z));
+                usageState.setValue(Boolean.valueOf(granted));
                 if (((Boolean) usageState.getValue()).booleanValue()) {
                     StorageViewModel storageViewModel = this.viewModel;
-                    boolean z2 = ((List) storageViewModel.appList.getValue()) != null;
                     j0_2 appsLoadStarted = storageViewModel.appsLoadStarted;
                     // appsLoadStarted acts as a guard: once it is set below, later calls skip the load
                     // until something clears it.
-                    if (!((Boolean) appsLoadStarted.getValue()).booleanValue() && (((List) storageViewModel.appList.getValue()) == null || z2)) {
+                    if (!((Boolean) appsLoadStarted.getValue()).booleanValue()) {
                         android.content.Context appContext = storageViewModel.getAppContext();
                         android.app.AppOpsManager appOpsManager2 = appContext.getSystemService(android.app.AppOpsManager.class);
                         // The op is checked again, this time with the view model's app context,

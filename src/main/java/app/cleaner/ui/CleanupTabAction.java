@@ -9,18 +9,16 @@ import D.c0_2;
 import android.os.Build;
 import android.os.Environment;
 
-import p.T_2;
-
 import app.audit.ScanResult;
 import app.storage.CleanupTask;
 import app.storage.StorageViewModel;
 
-public final class PermissionRefresher implements w1.a_2 {
+public final class CleanupTabAction implements w1.a_2 {
     public final int mode;
     public final StorageViewModel host;
     public final c0_2 flag;
 
-    public PermissionRefresher(StorageViewModel host, c0_2 flag, int mode) {
+    public CleanupTabAction(StorageViewModel host, c0_2 flag, int mode) {
         this.mode = mode;
         this.host = host;
         this.flag = flag;
@@ -44,7 +42,6 @@ public final class PermissionRefresher implements w1.a_2 {
                 return unit;
 
             default:
-                T_2 padding = CleanerScreens.listPadding;
                 flag.setValue(Boolean.FALSE);
 
                 ScanResult value = (ScanResult) host.scanResult.getValue();

@@ -1,15 +1,7 @@
-// Stand-in for Kotlin result and precondition helpers and Compose's least-squares polynomial fit, under a readable name.
+// Stand-in for Compose's least-squares polynomial fit (used by its VelocityTracker) under a readable name.
 package util;
 
-public final class ResultUtils {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
+public final class PolynomialFit {
     /**
      * Least-squares fit of y = c0 + c1 x + c2 x^2 ... over the first sampleCount points, by a QR
      * decomposition (modified Gram-Schmidt). The degree is coefficients.length - 1, lowered to
