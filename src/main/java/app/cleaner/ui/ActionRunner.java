@@ -1,6 +1,6 @@
 /*
  * Runs one StorageViewModel operation chosen by the action code given at construction: refresh
- * storage info, cancel the running scan, start a scan, or run the deletion.
+ * storage info, cancel the running scan, start a scan, or run the security audit.
  */
 package app.cleaner.ui;
 
@@ -12,8 +12,8 @@ public final class ActionRunner implements w1.a_2 {
     public final int action;
     public final StorageViewModel host;
 
-    public ActionRunner(StorageViewModel host, int flag) {
-        this.action = flag;
+    public ActionRunner(StorageViewModel host, int action) {
+        this.action = action;
         this.host = host;
 
         return;
@@ -21,7 +21,7 @@ public final class ActionRunner implements w1.a_2 {
 
     @Override
     public final Object d() {
-        // Codes 2 and 3 both start a scan; any code other than 0 to 3 runs the deletion.
+        // Codes 2 and 3 both start a scan; any code other than 0 to 3 runs the security audit.
         switch (action) {
             case 0:
                 host.refreshStorageInfo();

@@ -1,6 +1,6 @@
 /*
  * Fills a list scope in one of two ways, chosen by id. Id 0 adds the security header and the scan
- * controls. Once a Report exists and no deletion is running, it then adds two status items, one
+ * controls. Once a Report exists and no audit is running, it then adds two status items, one
  * item per finding and the closing note; before that it adds the progress card. Any other id adds
  * the apps header, then a permission prompt, a progress card, or a summary followed by one item
  * per app. Which one depends on the usage flag and on whether the list has arrived.
@@ -37,18 +37,17 @@ public final class AppListBuilder implements w1.c_2 {
     /**
      * Here the id is the last parameter, while ScreenDelegate takes it second.
      */
-    public AppListBuilder(Object obj, Object obj2, Context context, int i) {
-        this.id = i;
-        this.items = obj;
-        this.state = obj2;
+    public AppListBuilder(Object items, Object state, Context context, int id) {
+        this.id = id;
+        this.items = items;
+        this.state = state;
         this.ctx = context;
     }
 
     @Override
-    public final Object j(Object obj) {
-        int i = this.id;
-        q.f_2 listScope = (q.f_2) obj;
-        switch (i) {
+    public final Object j(Object receiver) {
+        q.f_2 listScope = (q.f_2) receiver;
+        switch (this.id) {
             case 0:
                 x1.h_2.e(listScope, "$this$LazyColumn");
                 q.f_2.a(listScope, CleanerComposables.securityItemLambda);
@@ -57,7 +56,7 @@ public final class AppListBuilder implements w1.c_2 {
                 ScanControlsContent scanControls = new ScanControlsContent(storageViewModel, context);
                 q.f_2.a(listScope, new L.a_2(-605927443, true, scanControls));
                 Report report = (Report) this.items;
-                // A running deletion brings the progress card back even when a report is already
+                // A running audit brings the progress card back even when a report is already
                 // present.
                 if (report == null || ((Boolean) storageViewModel.securityRunning.getValue()).booleanValue()) {
                     q.f_2.a(listScope, CleanerComposables.verifyAppsItemLambda);

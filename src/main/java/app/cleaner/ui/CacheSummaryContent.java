@@ -16,9 +16,9 @@ public final class CacheSummaryContent implements w1.f_2 {
     public final int mode;
     public final List entries;
 
-    public CacheSummaryContent(int flag, List list) {
-        this.mode = flag;
-        this.entries = list;
+    public CacheSummaryContent(int mode, List entries) {
+        this.mode = mode;
+        this.entries = entries;
 
         return;
     }
@@ -52,8 +52,8 @@ public final class CacheSummaryContent implements w1.f_2 {
                     }
 
                     // The total is drawn larger than the label, at size 26 against 13, using
-                    // CleanerComponents.amountFont.
-                    W0_2.b(CleanerComponents.formatBytes(cacheSum), null, 0L, z1.a_2.v(26), null, z0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.B_2(CleanerComponents.amountFont), stack, 199680, 1572864, 65494);
+                    // CleanerComponents.amountBrush.
+                    W0_2.b(CleanerComponents.formatBytes(cacheSum), null, 0L, z1.a_2.v(26), null, z0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.B_2(CleanerComponents.amountBrush), stack, 199680, 1572864, 65494);
 
                     long color = CleanerColors.textMuted;
                     long size = z1.a_2.v(12);

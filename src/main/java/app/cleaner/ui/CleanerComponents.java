@@ -23,7 +23,7 @@ public final class CleanerComponents {
     /**
      * The brush of the large amounts (selection total, cache total): the accent gradient.
      */
-    public static final Object amountFont = CommonUi.accentGradient;
+    public static final Object amountBrush = CommonUi.accentGradient;
     public static final Object amountStyle = CommonUi.accentGradient;
 
     private static final String[] UNITS = {"Ko", "Mo", "Go", "To"};

@@ -1,5 +1,5 @@
 /*
- * Wraps each CleanerItems constant, plus DeleteConfirmDialog.INSTANCE, once in an L.a_2 built with
+ * Wraps each CleanerItems constant, plus DeleteConfirmTitle.INSTANCE, once in an L.a_2 built with
  * its own fixed integer and false. The fifteen results are kept as static fields so callers reuse
  * one wrapper each and never build new ones.
  */
@@ -38,7 +38,7 @@ public abstract class CleanerComposables {
         cacheNoteLambda = new a_2(987546889, false, CleanerItems.cacheNote);
         deleteButtonLambda = new a_2(1770852447, false, CleanerItems.deleteButton);
         cancelButtonLambda = new a_2(-923043743, false, CleanerItems.cancelButton);
-        deleteConfirmTitleLambda = new a_2(913369318, false, DeleteConfirmDialog.INSTANCE);
+        deleteConfirmTitleLambda = new a_2(913369318, false, DeleteConfirmTitle.INSTANCE);
         appsItemLambda = new a_2(-1567451388, false, CleanerItems.appsItem);
         // CleanerItems' id 2 and id 5 branches read this field and verifyAppsCardLambda only when
         // g runs, not while CleanerItems initialises, so the static setups of the two classes do

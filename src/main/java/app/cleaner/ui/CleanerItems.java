@@ -90,8 +90,8 @@ public final class CleanerItems implements w1.f_2 {
      * Any int is accepted: values 0 to 12 each have their own branch, and every other value,
      * negative ones included, behaves like 13.
      */
-    public CleanerItems(int i) {
-        this.id = i;
+    public CleanerItems(int id) {
+        this.id = id;
     }
 
     @Override

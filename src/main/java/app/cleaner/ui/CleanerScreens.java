@@ -1,6 +1,6 @@
 /*
  * The home list (StorageScreen: the app's header, the storage card, the security status and the
- * antivirus card, through AppListBuilder2), the storage ring (PermissionBlock: the used percent
+ * antivirus card, through HomeListBuilder), the storage ring (PermissionBlock: the used percent
  * drawn by ProgressRingDrawer, with the percent in its middle) and the padding of the tab columns.
  */
 package app.cleaner.ui;
@@ -21,16 +21,16 @@ public final class CleanerScreens {
     }
 
     /**
-     * alertAction runs after the storage card's "Analyser le téléphone", settingsAction on the
+     * onAnalyze runs after the storage card's "Analyser le téléphone", onOpenSecurity on the
      * security status's "Voir". The audit starts once, when no Report is held yet.
      */
-    public static void StorageScreen(StorageViewModel viewModel, w1.a_2 alertAction, w1.a_2 settingsAction, D.p_2 composer, int changed) {
+    public static void StorageScreen(StorageViewModel viewModel, w1.a_2 onAnalyze, w1.a_2 onOpenSecurity, D.p_2 composer, int changed) {
         composer.Q(-1841245314);
         if (composer.G() == D.l_2.a) {
             composer.Z(G1.y.o(androidx.lifecycle.I_2.g(viewModel), null, 0, new ModelRefreshCoroutine(viewModel, null), 3));
         }
         composer.p(false);
-        q.f_2.column(composer, new AppListBuilder2(viewModel, alertAction, settingsAction, composer.context()));
+        q.f_2.column(composer, new HomeListBuilder(viewModel, onAnalyze, onOpenSecurity, composer.context()));
     }
 
     /**

@@ -14,7 +14,6 @@ import app.audit.Finding;
 import app.storage.AppUsageContent;
 import app.storage.StorageViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class DisableAppAction extends x1.i_2 implements w1.g_2 {
@@ -122,7 +121,7 @@ public final class DisableAppAction extends x1.i_2 implements w1.g_2 {
          if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
          } else {
-            Finding finding = (Finding)((ArrayList)this.$items).get(position);
+            Finding finding = (Finding)this.$items.get(position);
             composer.Q(-1374476753);
             // Ordinal 0 maps to danger, 1 to warning and 2 to textSecondary; any other ordinal
             // throws G1.o_2.

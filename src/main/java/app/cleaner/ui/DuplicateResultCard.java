@@ -45,7 +45,7 @@ public final class DuplicateResultCard implements w1.f_2 {
    /**
     * State given to the header checkbox and also captured by UsageAccessChecker.
     */
-   public final u0.a_2 $c;
+   public final u0.a_2 $checkState;
    /**
     * Read to pick the chevron and to show the file list, and captured by both ClickHandler
     * handlers.
@@ -54,7 +54,7 @@ public final class DuplicateResultCard implements w1.f_2 {
    public final Category $group;
    public final A.H_2 $interaction;
    /**
-    * Passed to UsageAccessChecker together with $selection and $c.
+    * Passed to UsageAccessChecker together with $selection and $checkState.
     */
    public final ArrayList $selectedPaths;
    public final StorageViewModel $selection;
@@ -64,9 +64,9 @@ public final class DuplicateResultCard implements w1.f_2 {
     */
    public final g0_2 $visibleCount;
 
-   public DuplicateResultCard(Category group, u0.a_2 c, StorageViewModel selection, ArrayList selectedPaths, A.H_2 interaction, c0_2 expanded, g0_2 visibleCount) {
+   public DuplicateResultCard(Category group, u0.a_2 checkState, StorageViewModel selection, ArrayList selectedPaths, A.H_2 interaction, c0_2 expanded, g0_2 visibleCount) {
       this.$group = group;
-      this.$c = c;
+      this.$checkState = checkState;
       this.$selection = selection;
       this.$selectedPaths = selectedPaths;
       this.$interaction = interaction;
@@ -119,11 +119,11 @@ public final class DuplicateResultCard implements w1.f_2 {
          composer.Q(578894140);
          StorageViewModel selection = this.$selection;
          // The group-toggle handler is rebuilt when h reports a change for $selection or
-         // $selectedPaths, when f does for $c, or when the slot still holds the D.l_2.a marker.
+         // $selectedPaths, when f does for $checkState, or when the slot still holds the D.l_2.a marker.
          boolean selectionChanged = composer.h(selection);
          ArrayList selectedPaths = this.$selectedPaths;
          boolean inputsChanged = selectionChanged | composer.h(selectedPaths);
-         u0.a_2 checkState = this.$c;
+         u0.a_2 checkState = this.$checkState;
          boolean allChanged = inputsChanged | composer.f(checkState);
          Object cached = composer.G();
          D.X_2 empty = D.l_2.a;
@@ -208,7 +208,6 @@ public final class DuplicateResultCard implements w1.f_2 {
             chevron = w.g_2.c;
             if (chevron == null) {
                c0.d_2 builder = new c0.d_2("Outlined.ExpandLess");
-               int defaultFillType = c0.y.a;
                O_2 fill = new O_2(W.u_2.b);
                ArrayList pathNodes = new ArrayList<>(32);
                pathNodes.add(new c0.l_2(12.0F, 8.0F));
@@ -227,7 +226,6 @@ public final class DuplicateResultCard implements w1.f_2 {
             chevron = w.b_2.c;
             if (chevron == null) {
                c0.d_2 builder = new c0.d_2("Outlined.ExpandMore");
-               int defaultFillType = c0.y.a;
                O_2 fill = new O_2(W.u_2.b);
                ArrayList pathNodes = new ArrayList<>(32);
                pathNodes.add(new c0.l_2(16.59F, 8.59F));
@@ -272,7 +270,7 @@ public final class DuplicateResultCard implements w1.f_2 {
             int limit = visibleCount.g();
             if (limit < 0) {
                String message = "Requested element count " + limit + " is less than zero.";
-               throw new IllegalArgumentException(message.toString());
+               throw new IllegalArgumentException(message);
             }
 
             // first `limit` files of the group

@@ -28,8 +28,8 @@ public final class IntentLauncher implements w1.a_2 {
     public final Context context;
     public final Object target;
 
-    public IntentLauncher(Context context, Object target, int flag) {
-        this.mode = flag;
+    public IntentLauncher(Context context, Object target, int mode) {
+        this.mode = mode;
         this.context = context;
         this.target = target;
 
@@ -45,7 +45,6 @@ public final class IntentLauncher implements w1.a_2 {
                 return j1.n_2.a;
 
             default:
-                Context context = this.context;
                 x1.h_2.e(context, "<this>");
                 Action action = (Action) this.target;
                 x1.h_2.e(action, "f");

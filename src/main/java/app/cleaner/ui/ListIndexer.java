@@ -10,11 +10,11 @@ public final class ListIndexer extends x1.i_2 implements w1.c_2 {
     public final int mode;
     public final List items;
 
-    public ListIndexer(int flag, List list) {
+    public ListIndexer(int mode, List items) {
         super(1);
 
-        this.mode = flag;
-        this.items = list;
+        this.mode = mode;
+        this.items = items;
 
         return;
     }
@@ -23,8 +23,6 @@ public final class ListIndexer extends x1.i_2 implements w1.c_2 {
     public final Object j(Object index) {
         switch (mode) {
             case 0:
-                ((Number) index).intValue();
-
                 // List.get throws for an index outside 0 to size minus one, so a bad index fails
                 // here.
                 items.get(((Number) index).intValue());
@@ -32,8 +30,6 @@ public final class ListIndexer extends x1.i_2 implements w1.c_2 {
                 return null;
 
             default:
-                ((Number) index).intValue();
-
                 items.get(((Number) index).intValue());
 
                 return null;

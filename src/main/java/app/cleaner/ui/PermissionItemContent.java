@@ -238,7 +238,7 @@ public final class PermissionItemContent implements w1.f_2 {
                 }
                 else {
                     // Mode 5 wraps the mode 4 content in a CleanerComponents.NcCard;
-                    // AppListBuilder2 places it last in the security list.
+                    // HomeListBuilder places it last in the home list.
                     CleanerComponents.NcCard(null, 0L, L.f_2.b(-987582068, new PermissionItemContent(this.context, 4), stack), stack, 384, 3);
                 }
 
