@@ -6,15 +6,14 @@
 package app.audit;
 
 import java.util.Locale;
-import java.util.Set;
 
 public final class AgeFilter implements w1.c_2 {
     public final int mode;
     public final long now;
 
-    public AgeFilter(long j, int i) {
-        this.mode = i;
-        this.now = j;
+    public AgeFilter(long now, int mode) {
+        this.mode = mode;
+        this.now = now;
     }
 
     @Override
@@ -24,14 +23,12 @@ public final class AgeFilter implements w1.c_2 {
                 FileEntry f = (FileEntry) obj;
                 String n = F1.i_2.l0(f.path, '/').toLowerCase(Locale.ROOT);
                 x1.h_2.d(n, "toLowerCase(...)");
-                Set set = PathUtils.TOP_DIRS;
                 // 86400000 ms is one day, so a .log modified two days before now qualifies and one
                 // modified twelve hours before does not.
                 return !F1.i_2.j0(PathUtils.relativeLowercasePath(f.path), "android/") && this.now - f.modified > 86400000L && ((n.endsWith(".tmp") || n.endsWith(".temp") || n.endsWith(".log") || n.endsWith(".bak") || n.equals(".ds_store") || n.equals("thumbs.db")));
             }
             default: {
                 FileEntry f2 = (FileEntry) obj;
-                Set set2 = PathUtils.TOP_DIRS;
                 // 7776000000 ms is 90 days of 86400000 ms.
                 return F1.i_2.j0(PathUtils.relativeLowercasePath(f2.path), "download/") && this.now - f2.modified > 7776000000L;
             }

@@ -6,8 +6,8 @@ package app.audit;
 public final class AppSettingsIssue extends Action {
     public final String pkg;
 
-    public AppSettingsIssue(String str) {
+    public AppSettingsIssue(String packageName) {
         super("Réglages de l'appli");
-        this.pkg = str;
+        this.pkg = packageName;
     }
 }

@@ -12,7 +12,6 @@ import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.storage.StorageManager;
 
@@ -67,15 +66,14 @@ public final class AppSizeLoader extends p1.i_2 implements w1.e_2 {
                 W.g_2 icon = null;
                 // Icon failures are caught separately, so the row is still kept with a null icon.
                 try {
-                    Drawable loadIcon = pm.getApplicationIcon(info);
-                    x1.h_2.d(loadIcon, "getApplicationIcon(...)");
-                    Bitmap bm = a.a_2.V(loadIcon);
-                    icon = new W.g_2(bm);
+                    Drawable drawable = pm.getApplicationIcon(info);
+                    x1.h_2.d(drawable, "getApplicationIcon(...)");
+                    icon = new W.g_2(a.a_2.V(drawable));
                 } catch (Exception unused2) {
                 }
-                String str = info.packageName;
-                x1.h_2.d(str, "packageName");
-                app = new AppUsage(str, pm.getApplicationLabel(info).toString(), icon, s.getAppBytes(), s.getDataBytes(), s.getCacheBytes(), (info.flags & 1) != 0);
+                String packageName = info.packageName;
+                x1.h_2.d(packageName, "packageName");
+                app = new AppUsage(packageName, pm.getApplicationLabel(info).toString(), icon, s.getAppBytes(), s.getDataBytes(), s.getCacheBytes(), (info.flags & 1) != 0);
             } catch (Exception unused) {
             }
             if (app != null) {

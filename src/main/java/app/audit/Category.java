@@ -17,17 +17,17 @@ public final class Category {
     public final boolean isFolders;
 
     /**
-     * z becomes defaultSelected and z2 becomes isFolders. Both are plain booleans, so swapping
+     * defaultSelected and isFolders are both plain booleans, so swapping
      * them at a call site would still compile.
      */
-    public Category(String id, String title, String description, List files, boolean z, boolean z2) {
+    public Category(String id, String title, String description, List files, boolean defaultSelected, boolean isFolders) {
         x1.h_2.e(files, "files");
         this.id = id;
         this.title = title;
         this.description = description;
         this.files = files;
-        this.defaultSelected = z;
-        this.isFolders = z2;
+        this.defaultSelected = defaultSelected;
+        this.isFolders = isFolders;
     }
 
     @Override

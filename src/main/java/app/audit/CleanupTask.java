@@ -41,16 +41,15 @@ public final class CleanupTask extends p1.i_2 implements w1.e_2 {
     public final Object k(Object obj) {
         V0.p_2.H(obj);
         G1.w_2 coroutineScope = (G1.w_2) this.scope;
-        HashSet set = new HashSet();
+        HashSet removedPaths = new HashSet();
         int deleted = 0;
         long freed = 0;
         // Entries that fail F1.i_2.j0 against this root-plus-slash prefix are skipped in both
         // passes.
         String prefix = Environment.getExternalStorageDirectory().getPath() + "/";
-        for (Object obj2 : this.candidates) {
-            G1.w_2 coroutineScope2 = coroutineScope;
-            G1.y.e(coroutineScope2.y());
-            FileEntry f = (FileEntry) obj2;
+        for (Object candidate : this.candidates) {
+            G1.y.e(coroutineScope.y());
+            FileEntry f = (FileEntry) candidate;
             if (F1.i_2.j0(f.path, prefix)) {
                 File file = new File(f.path);
                 // Directories in the file list fail isFile, and a failed delete adds nothing to
@@ -60,7 +59,7 @@ public final class CleanupTask extends p1.i_2 implements w1.e_2 {
                     // The byte total uses the recorded FileEntry.size, not a size read again from
                     // disk.
                     freed += f.size;
-                    set.add(f.path);
+                    removedPaths.add(f.path);
                 }
             }
         }
@@ -75,11 +74,11 @@ public final class CleanupTask extends p1.i_2 implements w1.e_2 {
                     // folders with children. Folder deletions raise the count but add no bytes.
                     if (children != null && children.length == 0 && dir.delete()) {
                         deleted++;
-                        set.add(dirPath);
+                        removedPaths.add(dirPath);
                     }
                 }
             }
         }
-        return new j1.l_2(new Integer(deleted), new Long(freed), set);
+        return new j1.l_2(new Integer(deleted), new Long(freed), removedPaths);
     }
 }

@@ -10,8 +10,8 @@ import java.util.Locale;
 public final class ExtensionKey implements w1.c_2 {
     public final int mode;
 
-    public ExtensionKey(int i) {
-        this.mode = i;
+    public ExtensionKey(int mode) {
+        this.mode = mode;
     }
 
     @Override

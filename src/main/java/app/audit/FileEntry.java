@@ -10,11 +10,11 @@ public final class FileEntry {
     public final long size;
     public final long modified;
 
-    public FileEntry(String str, long j, long j2) {
-        x1.h_2.e(str, "path");
-        this.path = str;
-        this.size = j;
-        this.modified = j2;
+    public FileEntry(String path, long size, long modified) {
+        x1.h_2.e(path, "path");
+        this.path = path;
+        this.size = size;
+        this.modified = modified;
     }
 
     @Override

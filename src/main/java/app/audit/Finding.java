@@ -14,22 +14,22 @@ public final class Finding {
     public final String pkg;
     public final List fixes;
 
-    public Finding(Severity severity, String str, List list, String str2, List fixes) {
-        x1.h_2.e(str, "title");
+    public Finding(Severity severity, String title, List reasons, String pkg, List fixes) {
+        x1.h_2.e(title, "title");
         x1.h_2.e(fixes, "fixes");
         this.level = severity;
-        this.title = str;
-        this.reasons = list;
-        this.pkg = str2;
+        this.title = title;
+        this.reasons = reasons;
+        this.pkg = pkg;
         this.fixes = fixes;
     }
 
     /**
-     * This form always leaves pkg null. When bit 16 of i is set, the list2 argument is ignored and
+     * This form always leaves pkg null. When bit 16 of mask is set, the fixes argument is ignored and
      * k1.t_2.d becomes the fixes.
      */
-    public Finding(Severity severity, String str, List list, List list2, int i) {
-        this(severity, str, list, (String) null, (i & 16) != 0 ? k1.t_2.d : list2);
+    public Finding(Severity severity, String title, List reasons, List fixes, int mask) {
+        this(severity, title, reasons, (String) null, (mask & 16) != 0 ? k1.t_2.d : fixes);
     }
 
     public final Severity severity() {

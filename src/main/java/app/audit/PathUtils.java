@@ -63,10 +63,10 @@ public final class PathUtils {
     }
 
     /** Path relative to the external storage root, without leading slashes, lowercased. */
-    public static final String relativeLowercasePath(String str) {
+    public static final String relativeLowercasePath(String path) {
         String root = Environment.getExternalStorageDirectory().getPath();
         x1.h_2.d(root, "getPath(...)");
-        String p = F1.i_2.i0(str, root);
+        String p = F1.i_2.i0(path, root);
         int start = 0;
         int end = p.length();
         while (true) {
@@ -83,8 +83,7 @@ public final class PathUtils {
             }
         }
         String r = p.subSequence(start, p.length()).toString();
-        Locale locale = Locale.ROOT;
         // Locale.ROOT keeps the lowercasing independent of the device language.
-        return r.toLowerCase(locale);
+        return r.toLowerCase(Locale.ROOT);
     }
 }

@@ -6,8 +6,8 @@ package app.audit;
 public final class UninstallIssue extends Action {
     public final String pkg;
 
-    public UninstallIssue(String str) {
+    public UninstallIssue(String packageName) {
         super("Désinstaller");
-        this.pkg = str;
+        this.pkg = packageName;
     }
 }
