@@ -86,7 +86,7 @@ public final class SecurityScanTask extends SuspendLambda implements Function2<O
         // critical finding with lock-screen advice.
         if (!((KeyguardManager) this.application.getSystemService(KeyguardManager.class)).isDeviceSecure()) {
             List details = ComparisonUtils.wrap("n'importe qui ayant le téléphone en main accède à vos applis, messages et comptes");
-            findings.add(new Finding(Severity.CRITICAL, "Aucun verrouillage de l'écran", details, ComparisonUtils.wrap(ScreenLockIssue.INSTANCE), 8));
+            findings.add(new Finding(Severity.CRITICAL, "Aucun verrouillage de l'écran", details, ComparisonUtils.wrap(ScreenLockAction.INSTANCE), 8));
         }
         try {
             String securityPatch = Build.VERSION.SECURITY_PATCH;
@@ -102,7 +102,7 @@ public final class SecurityScanTask extends SuspendLambda implements Function2<O
                 Severity severity = monthsOld >= 12 ? Severity.CRITICAL : Severity.WARNING;
                 String lastPatchLine = "dernier correctif : " + securityPatch + " (il y a " + monthsOld + " mois)";
                 List<? extends String> details = CollectionsKt.listOf(lastPatchLine, "les failles corrigées depuis restent exploitables sur ce téléphone");
-                findings.add(new Finding(severity, "Correctifs de sécurité anciens", details, ComparisonUtils.wrap(SystemUpdateIssue.INSTANCE), 8));
+                findings.add(new Finding(severity, "Correctifs de sécurité anciens", details, ComparisonUtils.wrap(SystemUpdateAction.INSTANCE), 8));
             }
         } catch (Exception unused) {
         }
@@ -114,7 +114,7 @@ public final class SecurityScanTask extends SuspendLambda implements Function2<O
         Severity warning = Severity.WARNING;
         if (adbEnabled == 1) {
             List<? extends String> details = CollectionsKt.listOf("un ordinateur autorisé peut installer des applis et lire des données par câble", "à désactiver quand vous n'en avez pas besoin");
-            findings.add(new Finding(warning, "Débogage USB activé", details, ComparisonUtils.wrap(DevOptionsIssue.INSTANCE), 8));
+            findings.add(new Finding(warning, "Débogage USB activé", details, ComparisonUtils.wrap(DevOptionsAction.INSTANCE), 8));
         }
         // Well-known su locations; if any one of them exists, the device is treated as rooted.
         List<? extends String> suPaths = CollectionsKt.listOf("/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su");
@@ -336,13 +336,13 @@ public final class SecurityScanTask extends SuspendLambda implements Function2<O
                             // disable.
                             List actions = CollectionsKt.createListBuilder();
                             if (accessibilityApps.contains(pkg)) {
-                                actions.add(AccessibilityIssue.INSTANCE);
+                                actions.add(AccessibilityAction.INSTANCE);
                             }
                             if (notificationListeners.contains(pkg)) {
-                                actions.add(NotifListenersIssue.INSTANCE);
+                                actions.add(NotifListenersAction.INSTANCE);
                             }
                             if (adminApps.contains(pkg)) {
-                                actions.add(DeviceAdminsIssue.INSTANCE);
+                                actions.add(DeviceAdminsAction.INSTANCE);
                             }
                             if (!hints.isEmpty()) {
                                 Iterator hintIterator = hints.iterator();
@@ -356,11 +356,11 @@ public final class SecurityScanTask extends SuspendLambda implements Function2<O
                                     }
                                 }
                             }
-                            actions.add(new UninstallIssue(pkg));
+                            actions.add(new UninstallAction(pkg));
                             // Device-admin apps get no disable action; the admin-removal action is
                             // offered above instead.
                             if (!adminApps.contains(pkg)) {
-                                actions.add(new AppSettingsIssue(pkg));
+                                actions.add(new AppSettingsAction(pkg));
                             }
                             List builtActions = CollectionsKt.build(actions);
                             // The details are the hint texts in the order the hints were added;

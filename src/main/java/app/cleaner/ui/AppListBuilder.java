@@ -73,7 +73,7 @@ public final class AppListBuilder implements w1.c_2 {
                     // directly.
                     int size = findings.size();
                     J0.g_2 contentType = new J0.g_2(1, findings);
-                    DisableAppAction itemContent = new DisableAppAction(findings, context, 2);
+                    ListItemContent itemContent = new ListItemContent(findings, context, 2);
                     L.a_2 content = new L.a_2(-632812321, true, itemContent);
                     // Findings get null in the first slot, where the app list passes a key
                     // factory.
@@ -104,7 +104,7 @@ public final class AppListBuilder implements w1.c_2 {
                         // list) fills the second slot.
                         G0_2 keyFactory = new G0_2(extensionKey, 8, list);
                         ListIndexer listIndexer = new ListIndexer(0, list);
-                        DisableAppAction itemContent2 = new DisableAppAction(list, context2, 0);
+                        ListItemContent itemContent2 = new ListItemContent(list, context2, 0);
                         L.a_2 content2 = new L.a_2(-632812321, true, itemContent2);
                         B0.a_2 interval2 = new B0.a_2(keyFactory, listIndexer, content2);
                         listScope.a.a(size2, interval2);

@@ -10,17 +10,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.audit.AccessibilityIssue;
+import app.audit.AccessibilityAction;
 import app.audit.Action;
-import app.audit.AppSettingsIssue;
+import app.audit.AppSettingsAction;
 import app.audit.AppUsage;
-import app.audit.DeviceAdminsIssue;
-import app.audit.DevOptionsIssue;
-import app.audit.NotifListenersIssue;
+import app.audit.DeviceAdminsAction;
+import app.audit.DevOptionsAction;
+import app.audit.NotifListenersAction;
 import app.audit.RevokePermissionAction;
-import app.audit.ScreenLockIssue;
-import app.audit.SystemUpdateIssue;
-import app.audit.UninstallIssue;
+import app.audit.ScreenLockAction;
+import app.audit.SystemUpdateAction;
+import app.audit.UninstallAction;
 import app.util.ComparisonUtils;
 
 public final class IntentLauncher implements w1.a_2 {
@@ -51,13 +51,13 @@ public final class IntentLauncher implements w1.a_2 {
 
                 // Type checks for the three classes that carry a package come first; the remaining
                 // cases compare against single INSTANCE values with equals.
-                if (action instanceof AppSettingsIssue) {
-                    ComparisonUtils.openAppSettings(context, ((AppSettingsIssue) action).pkg);
+                if (action instanceof AppSettingsAction) {
+                    ComparisonUtils.openAppSettings(context, ((AppSettingsAction) action).pkg);
                 }
-                else if (action instanceof UninstallIssue) {
-                    // For an UninstallIssue whose pkg is a.b, the DELETE intent's data is
+                else if (action instanceof UninstallAction) {
+                    // For an UninstallAction whose pkg is a.b, the DELETE intent's data is
                     // package:a.b.
-                    ComparisonUtils.launchIntents(context, new Intent("android.intent.action.DELETE", Uri.parse("package:" + ((UninstallIssue) action).pkg)));
+                    ComparisonUtils.launchIntents(context, new Intent("android.intent.action.DELETE", Uri.parse("package:" + ((UninstallAction) action).pkg)));
                 }
                 else if (action instanceof RevokePermissionAction) {
                     String packageName = ((RevokePermissionAction) action).packageName;
@@ -66,26 +66,26 @@ public final class IntentLauncher implements w1.a_2 {
                     // the package through a package URI.
                     ComparisonUtils.launchIntents(context, new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + packageName)), new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES"));
                 }
-                else if (action.equals(AccessibilityIssue.INSTANCE)) {
+                else if (action.equals(AccessibilityAction.INSTANCE)) {
                     ComparisonUtils.launchIntents(context, new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 }
-                else if (action.equals(NotifListenersIssue.INSTANCE)) {
+                else if (action.equals(NotifListenersAction.INSTANCE)) {
                     ComparisonUtils.launchIntents(context, new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                 }
-                else if (action.equals(DeviceAdminsIssue.INSTANCE)) {
+                else if (action.equals(DeviceAdminsAction.INSTANCE)) {
                     // The first intent names the settings app's device admin screen by class; the
                     // second is the general security settings action.
                     ComparisonUtils.launchIntents(context, new Intent().setClassName("com.android.settings", "com.android.settings.DeviceAdminSettings"), new Intent("android.settings.SECURITY_SETTINGS"));
                 }
-                else if (action.equals(DevOptionsIssue.INSTANCE)) {
+                else if (action.equals(DevOptionsAction.INSTANCE)) {
                     ComparisonUtils.launchIntents(context, new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"));
                 }
-                else if (action.equals(ScreenLockIssue.INSTANCE)) {
+                else if (action.equals(ScreenLockAction.INSTANCE)) {
                     // For screen lock, the new-password action is passed first and security
                     // settings second.
                     ComparisonUtils.launchIntents(context, new Intent("android.app.action.SET_NEW_PASSWORD"), new Intent("android.settings.SECURITY_SETTINGS"));
                 }
-                else if (action.equals(SystemUpdateIssue.INSTANCE)) {
+                else if (action.equals(SystemUpdateAction.INSTANCE)) {
                     // For system updates, system update settings are passed first and device info
                     // settings second.
                     ComparisonUtils.launchIntents(context, new Intent("android.settings.SYSTEM_UPDATE_SETTINGS"), new Intent("android.settings.DEVICE_INFO_SETTINGS"));

@@ -39,7 +39,7 @@ public final class RemovalSummaryItem implements Function3 {
             // The plural 's' is added to both words only when removedCount is above 1. So 1 gives
             // '1 élément supprimé.', 3 gives '3 éléments supprimés.', and 0 stays singular.
             CleanerComponents.header(
-                    CleanerColors.warningColor,
+                    CleanerColors.success,
                     w.b_2.c(),
                     CleanerComponents.formatBytes(this.freedBytes) + " libérés",
                     this.removedCount + " élément" + (this.removedCount > 1 ? "s" : "") + " supprimé" + (this.removedCount > 1 ? "s" : "") + ".",

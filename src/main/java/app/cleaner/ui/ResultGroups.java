@@ -1,5 +1,5 @@
 /*
- * One category of the scan result as a card: DuplicateResultCard inside NcCard. The group checkbox
+ * One category of the scan result as a card: CategoryCardBody inside NcCard. The group checkbox
  * shows On when all of the category's files are selected, Off when none are, Indeterminate
  * otherwise. The open flag and the number of files shown are remembered per category id.
  */
@@ -44,7 +44,7 @@ public final class ResultGroups {
             visibleCount = new D.g0_2(ShowMoreAction.PAGE);
             composer.Z(visibleCount);
         }
-        DuplicateResultCard body = new DuplicateResultCard(group, state, viewModel, paths, checkboxColors, (D.c0_2) expanded, (D.g0_2) visibleCount);
+        CategoryCardBody body = new CategoryCardBody(group, state, viewModel, paths, checkboxColors, (D.c0_2) expanded, (D.g0_2) visibleCount);
         CleanerComponents.NcCard(null, 0L, L.f_2.b(-1125423706, body, composer), composer, 384, 3);
         composer.p(false);
     }

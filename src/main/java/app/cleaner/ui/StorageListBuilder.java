@@ -2,7 +2,7 @@
  * Fills the storage screen's lazy list according to permission, scan and result state. A header
  * always comes first; then the list shows exactly one of a permission alert, a running-scan
  * screen, a start-scan screen, or the results. Only the results path adds the status summary, the
- * per-category rows built from a keys provider, ListIndexer and DisableAppAction, and the footer.
+ * per-category rows built from a keys provider, ListIndexer and ListItemContent, and the footer.
  */
 package app.cleaner.ui;
 
@@ -77,7 +77,7 @@ public final class StorageListBuilder implements w1.c_2 {
             int size = categories.size();
             G0_2 keys = new G0_2(keyFactory, 9, categories);
             ListIndexer indexer = new ListIndexer(1, categories);
-            DisableAppAction itemContent = new DisableAppAction(categories, viewModel, 1);
+            ListItemContent itemContent = new ListItemContent(categories, viewModel, 1);
             B0.a_2 items = new B0.a_2(keys, indexer, new L.a_2(-632812321, true, itemContent));
 
             scope.a.a(size, items);

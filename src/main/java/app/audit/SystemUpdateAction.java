@@ -1,14 +1,14 @@
 /*
- * Shared Action with a fixed French label. Any two SystemUpdateIssue objects compare equal and
+ * Shared Action with a fixed French label. Any two SystemUpdateAction objects compare equal and
  * share a constant hash and string, so collections treat a new instance as the same key as
  * INSTANCE.
  */
 package app.audit;
 
-public final class SystemUpdateIssue extends Action {
-    public static final SystemUpdateIssue INSTANCE = new SystemUpdateIssue("Mise à jour du système");
+public final class SystemUpdateAction extends Action {
+    public static final SystemUpdateAction INSTANCE = new SystemUpdateAction("Mise à jour du système");
 
-    public SystemUpdateIssue(String str) {
+    public SystemUpdateAction(String str) {
         super(str);
     }
 
@@ -27,7 +27,7 @@ public final class SystemUpdateIssue extends Action {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SystemUpdateIssue)) {
+        if (!(obj instanceof SystemUpdateAction)) {
             return false;
         }
         return true;

@@ -41,7 +41,7 @@ import p.X_2;
 import p.Y_2;
 import p.a0_2;
 
-public final class DuplicateResultCard implements w1.f_2 {
+public final class CategoryCardBody implements w1.f_2 {
    /**
     * State given to the header checkbox and also captured by UsageAccessChecker.
     */
@@ -64,7 +64,7 @@ public final class DuplicateResultCard implements w1.f_2 {
     */
    public final g0_2 $visibleCount;
 
-   public DuplicateResultCard(Category group, u0.a_2 checkState, StorageViewModel selection, ArrayList selectedPaths, A.H_2 interaction, c0_2 expanded, g0_2 visibleCount) {
+   public CategoryCardBody(Category group, u0.a_2 checkState, StorageViewModel selection, ArrayList selectedPaths, A.H_2 interaction, c0_2 expanded, g0_2 visibleCount) {
       this.$group = group;
       this.$checkState = checkState;
       this.$selection = selection;

@@ -3,10 +3,10 @@
  */
 package app.audit;
 
-public final class UninstallIssue extends Action {
+public final class UninstallAction extends Action {
     public final String pkg;
 
-    public UninstallIssue(String packageName) {
+    public UninstallAction(String packageName) {
         super("Désinstaller");
         this.pkg = packageName;
     }

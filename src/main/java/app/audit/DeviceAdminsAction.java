@@ -1,14 +1,14 @@
 /*
- * Shared Action with a fixed French label. Every DeviceAdminsIssue equals every other one, and
+ * Shared Action with a fixed French label. Every DeviceAdminsAction equals every other one, and
  * hashCode and toString return fixed values, so any instance stands in for INSTANCE in sets and
  * maps.
  */
 package app.audit;
 
-public final class DeviceAdminsIssue extends Action {
-    public static final DeviceAdminsIssue INSTANCE = new DeviceAdminsIssue("Applis d'administration");
+public final class DeviceAdminsAction extends Action {
+    public static final DeviceAdminsAction INSTANCE = new DeviceAdminsAction("Applis d'administration");
 
-    public DeviceAdminsIssue(String str) {
+    public DeviceAdminsAction(String str) {
         super(str);
     }
 
@@ -27,7 +27,7 @@ public final class DeviceAdminsIssue extends Action {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DeviceAdminsIssue)) {
+        if (!(obj instanceof DeviceAdminsAction)) {
             return false;
         }
         return true;

@@ -1,13 +1,13 @@
 /*
- * Shared Action with a fixed French label. Every ScreenLockIssue equals every other one, and
+ * Shared Action with a fixed French label. Every ScreenLockAction equals every other one, and
  * hashCode and toString are constants, so any instance behaves like INSTANCE in sets and maps.
  */
 package app.audit;
 
-public final class ScreenLockIssue extends Action {
-    public static final ScreenLockIssue INSTANCE = new ScreenLockIssue("Définir un verrouillage");
+public final class ScreenLockAction extends Action {
+    public static final ScreenLockAction INSTANCE = new ScreenLockAction("Définir un verrouillage");
 
-    public ScreenLockIssue(String str) {
+    public ScreenLockAction(String str) {
         super(str);
     }
 
@@ -26,7 +26,7 @@ public final class ScreenLockIssue extends Action {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ScreenLockIssue)) {
+        if (!(obj instanceof ScreenLockAction)) {
             return false;
         }
         return true;

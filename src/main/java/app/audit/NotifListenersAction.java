@@ -1,13 +1,13 @@
 /*
- * Shared Action with a fixed French label. All NotifListenersIssue objects are equal to each other
+ * Shared Action with a fixed French label. All NotifListenersAction objects are equal to each other
  * and share a constant hash and string, so a set or map keeps at most one of them.
  */
 package app.audit;
 
-public final class NotifListenersIssue extends Action {
-    public static final NotifListenersIssue INSTANCE = new NotifListenersIssue("Accès aux notifications");
+public final class NotifListenersAction extends Action {
+    public static final NotifListenersAction INSTANCE = new NotifListenersAction("Accès aux notifications");
 
-    public NotifListenersIssue(String str) {
+    public NotifListenersAction(String str) {
         super(str);
     }
 
@@ -26,7 +26,7 @@ public final class NotifListenersIssue extends Action {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NotifListenersIssue)) {
+        if (!(obj instanceof NotifListenersAction)) {
             return false;
         }
         return true;

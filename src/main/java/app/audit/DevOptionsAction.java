@@ -1,14 +1,14 @@
 /*
- * Shared Action with a fixed French label. Any two DevOptionsIssue objects are equal, and the hash
+ * Shared Action with a fixed French label. Any two DevOptionsAction objects are equal, and the hash
  * and string are constants, so a second instance counts as a duplicate of INSTANCE in sets and
  * maps.
  */
 package app.audit;
 
-public final class DevOptionsIssue extends Action {
-    public static final DevOptionsIssue INSTANCE = new DevOptionsIssue("Options pour les développeurs");
+public final class DevOptionsAction extends Action {
+    public static final DevOptionsAction INSTANCE = new DevOptionsAction("Options pour les développeurs");
 
-    public DevOptionsIssue(String str) {
+    public DevOptionsAction(String str) {
         super(str);
     }
 
@@ -27,7 +27,7 @@ public final class DevOptionsIssue extends Action {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DevOptionsIssue)) {
+        if (!(obj instanceof DevOptionsAction)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ import app.storage.StorageViewModel;
 
 import java.util.List;
 
-public final class DisableAppAction extends x1.i_2 implements w1.g_2 {
+public final class ListItemContent extends x1.i_2 implements w1.g_2 {
    /**
     * Cast to Context in variant 0 and in the default branch, and to StorageViewModel in variant 1,
     * without a check, so the creator must pair it with the matching variant.
@@ -25,7 +25,7 @@ public final class DisableAppAction extends x1.i_2 implements w1.g_2 {
    public final List $items;
    public final int variant;
 
-   public DisableAppAction(List items, Object context, int variant) {
+   public ListItemContent(List items, Object context, int variant) {
       super(4);
       this.variant = variant;
       this.$items = items;

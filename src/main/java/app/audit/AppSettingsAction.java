@@ -3,10 +3,10 @@
  */
 package app.audit;
 
-public final class AppSettingsIssue extends Action {
+public final class AppSettingsAction extends Action {
     public final String pkg;
 
-    public AppSettingsIssue(String packageName) {
+    public AppSettingsAction(String packageName) {
         super("Réglages de l'appli");
         this.pkg = packageName;
     }

@@ -1,13 +1,13 @@
 /*
- * Shared Action with a fixed French label. Every AccessibilityIssue equals every other one, and
+ * Shared Action with a fixed French label. Every AccessibilityAction equals every other one, and
  * hashCode and toString return constants, so any instance acts like INSTANCE in sets and maps.
  */
 package app.audit;
 
-public final class AccessibilityIssue extends Action {
-    public static final AccessibilityIssue INSTANCE = new AccessibilityIssue("Accessibilité");
+public final class AccessibilityAction extends Action {
+    public static final AccessibilityAction INSTANCE = new AccessibilityAction("Accessibilité");
 
-    public AccessibilityIssue(String str) {
+    public AccessibilityAction(String str) {
         super(str);
     }
 
@@ -26,7 +26,7 @@ public final class AccessibilityIssue extends Action {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AccessibilityIssue)) {
+        if (!(obj instanceof AccessibilityAction)) {
             return false;
         }
         return true;
