@@ -43,7 +43,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.ComparisonUtils;
+import app.util.LaunchUtils;
 
 /** Examine tout l'appareil : verrouillage, correctifs, failles du système, puis chaque appli installée. */
 public final class SecurityScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -85,8 +85,8 @@ public final class SecurityScanTask extends SuspendLambda implements Function2<O
         // isDeviceSecure is false when no PIN, pattern or password is set, which produces a
         // critical finding with lock-screen advice.
         if (!((KeyguardManager) this.application.getSystemService(KeyguardManager.class)).isDeviceSecure()) {
-            List details = ComparisonUtils.wrap("n'importe qui ayant le téléphone en main accède à vos applis, messages et comptes");
-            findings.add(new Finding(Severity.CRITICAL, "Aucun verrouillage de l'écran", details, ComparisonUtils.wrap(ScreenLockAction.INSTANCE), 8));
+            List details = LaunchUtils.wrap("n'importe qui ayant le téléphone en main accède à vos applis, messages et comptes");
+            findings.add(new Finding(Severity.CRITICAL, "Aucun verrouillage de l'écran", details, LaunchUtils.wrap(ScreenLockAction.INSTANCE), 8));
         }
         try {
             String securityPatch = Build.VERSION.SECURITY_PATCH;
@@ -102,7 +102,7 @@ public final class SecurityScanTask extends SuspendLambda implements Function2<O
                 Severity severity = monthsOld >= 12 ? Severity.CRITICAL : Severity.WARNING;
                 String lastPatchLine = "dernier correctif : " + securityPatch + " (il y a " + monthsOld + " mois)";
                 List<? extends String> details = CollectionsKt.listOf(lastPatchLine, "les failles corrigées depuis restent exploitables sur ce téléphone");
-                findings.add(new Finding(severity, "Correctifs de sécurité anciens", details, ComparisonUtils.wrap(SystemUpdateAction.INSTANCE), 8));
+                findings.add(new Finding(severity, "Correctifs de sécurité anciens", details, LaunchUtils.wrap(SystemUpdateAction.INSTANCE), 8));
             }
         } catch (Exception unused) {
         }
@@ -114,7 +114,7 @@ public final class SecurityScanTask extends SuspendLambda implements Function2<O
         Severity warning = Severity.WARNING;
         if (adbEnabled == 1) {
             List<? extends String> details = CollectionsKt.listOf("un ordinateur autorisé peut installer des applis et lire des données par câble", "à désactiver quand vous n'en avez pas besoin");
-            findings.add(new Finding(warning, "Débogage USB activé", details, ComparisonUtils.wrap(DevOptionsAction.INSTANCE), 8));
+            findings.add(new Finding(warning, "Débogage USB activé", details, LaunchUtils.wrap(DevOptionsAction.INSTANCE), 8));
         }
         // Well-known su locations; if any one of them exists, the device is treated as rooted.
         List<? extends String> suPaths = CollectionsKt.listOf("/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su");
@@ -138,7 +138,7 @@ public final class SecurityScanTask extends SuspendLambda implements Function2<O
         }
         if (rooted) {
             Severity critical = Severity.CRITICAL;
-            List details = ComparisonUtils.wrap("les protections d'Android peuvent être contournées par n'importe quelle appli ayant les droits root");
+            List details = LaunchUtils.wrap("les protections d'Android peuvent être contournées par n'importe quelle appli ayant les droits root");
             // The root finding is created with null instead of an advice list.
             findings.add(new Finding(critical, "Téléphone rooté ou système modifié", details, null, 24));
         }
@@ -171,7 +171,7 @@ public final class SecurityScanTask extends SuspendLambda implements Function2<O
         // package matches it.
         String defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(this.application);
         // Packages that have a launcher entry; apps missing from this set get the no-icon hint.
-        Set<String> launcherPackages = ComparisonUtils.launcherPackages(this.application);
+        Set<String> launcherPackages = LaunchUtils.launcherPackages(this.application);
         // GET_PERMISSIONS is needed so that requestedPermissions and their flags are filled in for
         // the SMS check.
         List<PackageInfo> installedPackages = packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS);

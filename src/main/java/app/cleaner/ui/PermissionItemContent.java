@@ -212,7 +212,7 @@ public final class PermissionItemContent implements w1.f_2 {
                     Object protectRemembered = stack.G();
 
                     // Remembered the same way as the allow buttons, with launcher mode 2, which
-                    // opens the antivirus screen through ComparisonUtils.
+                    // opens the antivirus screen through LaunchUtils.
                     if (protectChanged || protectRemembered == D.l_2.a) {
                         protectRemembered = new SettingsIntentLauncher(protectContext, 2);
 

@@ -1,6 +1,6 @@
 /*
  * Opens a system settings screen chosen by mode: usage access, all-files access, or the antivirus
- * screen through ComparisonUtils for mode 2 and any other value.
+ * screen through LaunchUtils for mode 2 and any other value.
  */
 package app.cleaner.ui;
 
@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.util.ComparisonUtils;
+import app.util.LaunchUtils;
 
 public final class SettingsIntentLauncher implements w1.a_2 {
     public final int mode;
@@ -28,11 +28,11 @@ public final class SettingsIntentLauncher implements w1.a_2 {
                 x1.h_2.e(context, "<this>");
 
                 // The first intent targets this app's own entry through a package URI; the second
-                // has no data, and both go to ComparisonUtils.launchIntents in that order.
+                // has no data, and both go to LaunchUtils.launchIntents in that order.
                 Intent usageAccess = new Intent("android.settings.USAGE_ACCESS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
                 Intent usageAccessFallback = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
 
-                ComparisonUtils.launchIntents(context, usageAccess, usageAccessFallback);
+                LaunchUtils.launchIntents(context, usageAccess, usageAccessFallback);
 
                 return j1.n_2.a;
 
@@ -44,17 +44,17 @@ public final class SettingsIntentLauncher implements w1.a_2 {
                 // it carries no package URI.
                 Intent allFilesAccessFallback = new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
 
-                ComparisonUtils.launchIntents(context, allFilesAccess, allFilesAccessFallback);
+                LaunchUtils.launchIntents(context, allFilesAccess, allFilesAccessFallback);
 
                 return j1.n_2.a;
 
             case 2:
-                ComparisonUtils.openPlayProtect(context);
+                LaunchUtils.openPlayProtect(context);
 
                 return j1.n_2.a;
 
             default:
-                ComparisonUtils.openPlayProtect(context);
+                LaunchUtils.openPlayProtect(context);
 
                 return j1.n_2.a;
         }

@@ -13,7 +13,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Set;
 
-public final class ComparisonUtils {
+public final class LaunchUtils {
     /** A list of one element. */
     public static final <T> List<T> wrap(T element) {
         return V0.i_2.z(element);
