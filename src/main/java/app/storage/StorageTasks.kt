@@ -2,7 +2,7 @@
  * The coroutine bodies of the storage cleaner. ScanTask is the scan that startScan launches:
  * StorageScanner on Dispatchers.IO, its progress in currentArea, then the result with the
  * default-selected categories checked; scanStarted falls back to false however it ends, so
- * "Annuler" (a cancel of scanJob) returns to the start card. CleanupTask is the confirmed deletion
+ * "Annuler" (a cancel of scanJob) returns to the start card. DeletionTask is the confirmed deletion
  * that CleanupTabAction launches with deleting set: app.audit.CleanupTask deletes on
  * Dispatchers.IO, then the summary (count, bytes) goes to removalSummary, the removed paths leave the
  * result and the selection, and the bytes join the freed total kept in preferences "nc" under
@@ -48,7 +48,7 @@ fun SecurityTask(vm: StorageViewModel): suspend CoroutineScope.() -> Unit = {
 }
 
 /** Suppression confirmée des fichiers puis des dossiers cochés de [result]. */
-class CleanupTask(private val result: ScanResult?, private val vm: StorageViewModel, completion: Continuation<*>?) :
+class DeletionTask(private val result: ScanResult?, private val vm: StorageViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {

@@ -35,7 +35,7 @@ public final class AppListBuilder implements w1.c_2 {
     public final Context ctx;
 
     /**
-     * Here the id is the last parameter, while ScreenDelegate takes it second.
+     * Here the id is the last parameter, while TabScreen takes it second.
      */
     public AppListBuilder(Object items, Object state, Context context, int id) {
         this.id = id;

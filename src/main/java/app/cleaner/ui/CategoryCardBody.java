@@ -353,7 +353,7 @@ public final class CategoryCardBody implements w1.f_2 {
                boolean toggleChanged = composer.h(selection) | composer.f(file);
                Object checkCached = composer.G();
                if (toggleChanged || checkCached == empty) {
-                  checkCached = new SelectionToggle(selection, file);
+                  checkCached = new FileCheckedChange(selection, file);
                   composer.Z(checkCached);
                }
 

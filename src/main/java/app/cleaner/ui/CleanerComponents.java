@@ -24,7 +24,6 @@ public final class CleanerComponents {
      * The brush of the large amounts (selection total, cache total): the accent gradient.
      */
     public static final Object amountBrush = CommonUi.accentGradient;
-    public static final Object amountStyle = CommonUi.accentGradient;
 
     private static final String[] UNITS = {"Ko", "Mo", "Go", "To"};
 

@@ -1,6 +1,6 @@
 /*
  * The home list (StorageScreen: the app's header, the storage card, the security status and the
- * antivirus card, through HomeListBuilder), the storage ring (PermissionBlock: the used percent
+ * antivirus card, through HomeListBuilder), the storage ring (StorageRing: the used percent
  * drawn by ProgressRingDrawer, with the percent in its middle) and the padding of the tab columns.
  */
 package app.cleaner.ui;
@@ -36,7 +36,7 @@ public final class CleanerScreens {
     /**
      * A 88 dp ring filled to percent, in color or in the accent brush when color is null.
      */
-    public static void PermissionBlock(int percent, W.u_2 color, D.p_2 composer, int changed) {
+    public static void StorageRing(int percent, W.u_2 color, D.p_2 composer, int changed) {
         FrameLayout ring = composer.emit(new FrameLayout(composer.context()));
         androidx.compose.foundation.layout.b_2.d(P.i_2.a, 88).applyTo(composer, ring);
         ring.addView(new View(composer.context()) {

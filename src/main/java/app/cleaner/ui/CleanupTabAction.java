@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Environment;
 
 import app.audit.ScanResult;
-import app.storage.CleanupTask;
+import app.storage.DeletionTask;
 import app.storage.StorageViewModel;
 
 public final class CleanupTabAction implements w1.a_2 {
@@ -51,7 +51,7 @@ public final class CleanupTabAction implements w1.a_2 {
                     // the launch, because the check above then sees true.
                     host.deleting.setValue(Boolean.TRUE);
 
-                    G1.y.o(androidx.lifecycle.I_2.g(host), null, 0, new CleanupTask(value, host, null), 3);
+                    G1.y.o(androidx.lifecycle.I_2.g(host), null, 0, new DeletionTask(value, host, null), 3);
                 }
 
                 return unit;

@@ -90,7 +90,7 @@ public final class MainActivity extends Activity implements w1.e_2 {
             };
             new StorageScreenWrapper(viewModel, null, openSecurity, 6).h(composer, 0);
         }
-        new ScreenDelegate(6, selected, viewModel).h(composer, 0);
+        new TabScreen(6, selected, viewModel).h(composer, 0);
         composer.p(false);
         return j1.n_2.a;
     }

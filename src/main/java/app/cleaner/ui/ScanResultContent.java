@@ -65,7 +65,7 @@ public final class ScanResultContent implements Function3 {
                     // countSelectedFiles on its own.
                     long selectedBytes = storageViewModel.sumSelectedBytes();
                     W0_2.b("Sélection", null, CleanerColors.textSecondary, z1.a_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3462, 0, 131058);
-                    W0_2.b(CleanerComponents.formatBytes(selectedBytes), null, 0L, z1.a_2.v(26), null, z0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.B_2(CleanerComponents.amountStyle), cardComposer, 199680, 1572864, 65494);
+                    W0_2.b(CleanerComponents.formatBytes(selectedBytes), null, 0L, z1.a_2.v(26), null, z0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.B_2(CleanerComponents.amountBrush), cardComposer, 199680, 1572864, 65494);
                     // Duration uses integer division: durationMs 2500 shows '2 s', and anything
                     // under 1000 shows '0 s'.
                     W0_2.b(storageViewModel.countSelectedFiles() + " élément(s) · " + scanResult.filesSeen() + " fichiers analysés en " + (scanResult.durationMs() / 1000) + " s", null, CleanerColors.textMuted, z1.a_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3456, 0, 131058);

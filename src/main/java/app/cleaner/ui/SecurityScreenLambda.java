@@ -137,7 +137,7 @@ public final class SecurityScreenLambda implements Function3 {
                         }
                         ColorValue progressColor;
                         // At 90 or above the bar uses the error color, from 80 to 89 the warning
-                        // color, and below 80 null is passed so StorageProgressBar receives no
+                        // color, and below 80 null is passed so StorageRing receives no
                         // color.
                         if (usedPercent >= 90) {
                             long error = CleanerColors.error;
@@ -148,7 +148,7 @@ public final class SecurityScreenLambda implements Function3 {
                         } else {
                             progressColor = null;
                         }
-                        StorageProgressBar.show(usedPercent, progressColor, composer, 0);
+                        StorageRing.show(usedPercent, progressColor, composer, 0);
                         // The column holding the three storage labels is padded away from the
                         // progress bar.
                         UiModifier columnPadding = androidx.compose.foundation.layout.a_2.g(modifier, 18, 0.0F, 0.0F, 14);

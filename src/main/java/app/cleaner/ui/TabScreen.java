@@ -7,7 +7,7 @@ package app.cleaner.ui;
 import app.storage.StorageViewModel;
 
 // Recompose l'écran ciblé avec les drapeaux de changement mis à jour.
-public final class ScreenDelegate implements w1.e_2 {
+public final class TabScreen implements w1.e_2 {
     public final int id;
     public final Object target;
     /**
@@ -15,7 +15,7 @@ public final class ScreenDelegate implements w1.e_2 {
      */
     public final int flags;
 
-    public ScreenDelegate(int flags, int id, Object target) {
+    public TabScreen(int flags, int id, Object target) {
         this.id = id;
         this.target = target;
         this.flags = flags;

@@ -9,11 +9,11 @@ import app.storage.StorageViewModel;
 
 import java.util.List;
 
-public final class SelectionToggle implements w1.c_2 {
+public final class FileCheckedChange implements w1.c_2 {
    public final FileEntry $file;
    public final StorageViewModel $selection;
 
-   public SelectionToggle(StorageViewModel selection, FileEntry file) {
+   public FileCheckedChange(StorageViewModel selection, FileEntry file) {
       this.$selection = selection;
       this.$file = file;
    }
